@@ -1,0 +1,223 @@
+package unnamed;
+
+import com.zalrovik.player.data.model.Artist;
+import com.zalrovik.player.data.model.ArtistGroup;
+import com.zalrovik.player.data.model.Playlist;
+import com.zalrovik.player.data.model.Song;
+
+import java.util.List;
+
+/**
+ * One class serves four callbacks. kind picks the branch in invoke, and state holds the captured
+ * object, whose type depends on kind.
+ */
+public final class ContentLambda implements TriFunction {
+    public final int kind;
+    public final Object state;
+
+    /**
+     * Always builds kind 3; only the continuation is kept as state.
+     */
+    public ContentLambda(LockState continuation, LockOwner function) {
+        kind = 3;
+        state = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        int kind = this.kind;
+        ModifierRoot companion = ModifierRoot.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object obj = this.state;
+
+        // Any kind other than 0 to 3 falls to the default branch.
+        switch (kind) {
+            case 0: // Passes the failure on to the target
+                {
+                    FailureTarget target = (FailureTarget) obj;
+                    Throwable cause = (Throwable) arg0;
+                    target.onFailure(cause);
+                    return unit;
+                }
+
+            case 1: // Playlist row: cover image, name and subtitle
+                {
+                    Playlist music = (Playlist) obj;
+                    CardScope cardScope = (CardScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changed = (Integer) arg2;
+                    
+                    // Throws NullPointerException if the scope is null. The scope is not used
+                    // further.
+                    cardScope.getClass();
+                    // The body is skipped only when the change bits under mask 17 equal 16 and the
+                    // composer allows skipping. Otherwise the row is emitted in full.
+                    if ((changed & 17) != 16 || !composer.canSkip()) {
+                        UiModifier rowModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.a.d(companion, 10.0f), 1f);
+                        AlignmentValue alignment = Alignments.rowAlignment;
+                        RowPolicy rowMeasurePolicy = RowPolicies.create(UiDefaults.rowArrangement, alignment, composer, 48);
+                        int j = composer.keyHash;
+                        LocalsMap materializeModifier = composer.currentLocals();
+                        UiModifier materializedModifier = UtilityBase.materializeModifier(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory block = NodeSetters.factory;
+                        // Each startNode in this branch is closed by one endNode at the end. The
+                        // outer row is opened first and closed last.
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(block);
+                        else composer.useNode();
+                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier);
+                        NodeSetter block1 = NodeSetters.setKeyHash;
+                        // The key hash is written on insert, or when it differs from the
+                        // remembered value, not on every pass.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
+                            ComposeHelpers.updateKeyHash(j, composer, j, block1);
+                        }
+                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier);
+                        // Playlists ask for the "50x50" image, while songs ask for "500x500".
+                        RemoteImage.show(ImageUrls.pick("50x50", music.image), music.name, UtilityBase.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0, 48, 129016);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.i());
+                        
+                        UiModifier columnModifier = LayoutWeights.fill();
+                        ColumnPolicy arrangement = ColumnPolicies.create(UiDefaults.columnArrangement, Alignments.columnAlignment, composer, 0);
+                        int j2 = composer.keyHash;
+                        LocalsMap materializeModifier2 = composer.currentLocals();
+                        UiModifier materializedModifier2 = UtilityBase.materializeModifier(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(block);
+                        else composer.useNode();
+                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, arrangement);
+                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier2);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
+                            ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
+                        }
+                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
+                        TextViews.text(UiHelpers.stripHtml(music.name), null, AppColors.primaryText, TextUnits.sp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 4.0f));
+                        
+                        // A null or empty subtitle becomes a song count: "12" gives "12 songs",
+                        // and a null count gives "0 songs". Any other subtitle is shown with
+                        // markup stripped.
+                        String subtitle = (music.subtitle == null || music.subtitle.length() == 0) 
+                            ? (music.songCount == null ? "0" : music.songCount) + " songs" 
+                            : UiHelpers.stripHtml(music.subtitle);
+                        TextViews.text(subtitle, null, AppColors.secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        composer.endNode(true);
+                        composer.endNode(true);
+                    } else {
+                        composer.skip();
+                    }
+                    return unit;
+                }
+
+            case 2: // Song row: cover image, name, first artist and play icon
+                {
+                    Song song = (Song) obj;
+                    CardScope cardScope = (CardScope) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changed = (Integer) arg2;
+                    
+                    cardScope.getClass();
+                    if ((changed & 17) != 16 || !composer.canSkip()) {
+                        // Same row layout as the playlist branch. Only the image size, the second
+                        // line and the trailing icon differ.
+                        UiModifier rowModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.a.d(companion, 10.0f), 1f);
+                        AlignmentValue alignment = Alignments.rowAlignment;
+                        RowPolicy rowMeasurePolicy = RowPolicies.create(UiDefaults.rowArrangement, alignment, composer, 48);
+                        int j = composer.keyHash;
+                        LocalsMap materializeModifier = composer.currentLocals();
+                        UiModifier materializedModifier = UtilityBase.materializeModifier(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory block = NodeSetters.factory;
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(block);
+                        else composer.useNode();
+                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier);
+                        NodeSetter block1 = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
+                            ComposeHelpers.updateKeyHash(j, composer, j, block1);
+                        }
+                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier);
+                        RemoteImage.show(ImageUrls.pick("500x500", song.image), song.name, UtilityBase.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0, 48, 129016);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.i());
+                        
+                        UiModifier columnModifier = LayoutWeights.fill();
+                        ColumnPolicy arrangement = ColumnPolicies.create(UiDefaults.columnArrangement, Alignments.columnAlignment, composer, 0);
+                        int j2 = composer.keyHash;
+                        LocalsMap materializeModifier2 = composer.currentLocals();
+                        UiModifier materializedModifier2 = UtilityBase.materializeModifier(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(block);
+                        else composer.useNode();
+                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, arrangement);
+                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier2);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
+                            ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
+                        }
+                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
+                        TextViews.text(UiHelpers.stripHtml(song.name), null, AppColors.primaryText, TextUnits.sp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 4.0f));
+                        
+                        ArtistGroup artists = song.artists;
+                        // Falls back to "Unknown Artist" when the group, its list or a first entry
+                        // is missing.
+                        String artistName = "Unknown Artist";
+                        if (artists != null) {
+                            List list = artists.items;
+                            if (list != null) {
+                                Artist firstArtist = (Artist) ListHelpers.firstOrNull(list);
+                                artistName = (firstArtist != null) ? firstArtist.name : "Unknown Artist";
+                            }
+                        }
+                        TextViews.text(UiHelpers.stripHtml(artistName), null, AppColors.secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                        // The column closes here, so the play icon sits in the row beside the text
+                        // rather than under it.
+                        composer.endNode(true);
+                        IconImage playIcon = AppIcons.play();
+                        long playTint = UiDefaults.color(4291869951L);
+                        IconViews.icon(playIcon, "Play Song", androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.f(companion, 28.0f), 0.0f, 0.0f, 4.0f, 11), playTint, composer, 3504, 0);
+                        composer.endNode(true);
+                    } else {
+                        composer.skip();
+                    }
+                    return unit;
+                }
+
+            case 3: // Clears the owner and releases the lock
+                {
+                    LockState cont = (LockState) obj;
+                    Throwable cause = (Throwable) arg0;
+                    UnitResult ignored1 = (UnitResult) arg1;
+                    CallContext onInertialFling = (CallContext) arg2;
+                    // The owner is cleared before release is called. None of the three arguments
+                    // is read.
+                    LockState.ownerUpdater.set(cont, null);
+                    cont.release(null);
+                    return unit;
+                }
+
+            default:
+                { // Cancels the held handle
+                    // The cause and the other arguments are ignored; the handle is cancelled
+                    // whatever they hold.
+                    CancelHandle inertialFling = (CancelHandle) obj;
+                    Throwable it = (Throwable) arg0;
+                    UnitResult ignored = (UnitResult) arg1;
+                    CallContext onFling = (CallContext) arg2;
+                    inertialFling.cancel();
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General constructor. state must be of the type that kind's branch casts to, or invoke throws
+     * ClassCastException.
+     */
+    public ContentLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to EventSink; it only names the type.
+ */
+public interface PlaybackEventListener extends EventSink {}

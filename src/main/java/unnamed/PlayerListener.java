@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.zalrovik.player.data.model.Song;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Turns player callbacks into view model state changes and playback moves.
+ */
+public final class PlayerListener implements PlayerEventListener {
+
+    @Override
+    public final void onRepeatModeChanged(int i) {
+        // Only value 4 starts repeat handling; every other value is ignored.
+        if (i == 4) {
+            PlayerViewModel playerViewModel = this.viewModel;
+            MutableValueFlow playlistManager = playerViewModel.playlist;
+            ReadOnlyValueFlow currentIndex = playerViewModel.currentIndex;
+            String str = (String) playerViewModel.repeatMode.getValue();
+            // The switch on hashCode is backed by an equals check. Unknown repeat modes do
+            // nothing.
+            switch (str.hashCode()) {
+                case 96673:
+                    if (str.equals("all")) {
+                        if (!((Collection) playlistManager.getValue()).isEmpty()) {
+                            // "all" wraps around: with 5 songs at index 4, (4 + 1) % 5 = 0
+                            // restarts at the first song. The empty check prevents a modulo by
+                            // zero.
+                            playerViewModel.playIndex((((Number) currentIndex.flow.getValue()).intValue() + 1) % ((List) playlistManager.getValue()).size());
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                case 110182:
+                    if (str.equals("one")) {
+                        ExoPlayerInstance player = playerViewModel.getPlayer();
+                        // "one" replays the current item from position 0 and resumes playback.
+                        player.seekTo(player.getCurrentMediaItemIndex(), 0L, false);
+                        player.setPlayWhenReady(true);
+                        return;
+                    }
+                    return;
+                case 3387192:
+                    if (str.equals("none")) {
+                        if (!((Collection) playlistManager.getValue()).isEmpty()) {
+                            // "none" advances until the last item, then pauses by clearing
+                            // playWhenReady.
+                            if (((Number) currentIndex.flow.getValue()).intValue() < ((List) playlistManager.getValue()).size() - 1) {
+                                playerViewModel.playIndex(((Number) currentIndex.flow.getValue()).intValue() + 1);
+                                return;
+                            } else {
+                                playerViewModel.getPlayer().setPlayWhenReady(false);
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
+    @Override
+    public final void onMediaItemTransition(MediaEntry entry, int i) {
+        PlayerViewModel playerViewModel = this.viewModel;
+        MutableValueFlow playlistManager = playerViewModel.playlist;
+        int index = this.playerController.getCurrentMediaItemIndex();
+        // The player index is bounds-checked because it may not fit the playlist list.
+        if (index >= 0 && index < ((List) playlistManager.getValue()).size()) {
+            playerViewModel.selectedIndex.updateState(null, Integer.valueOf(index));
+            Song song = (Song) ((List) playlistManager.getValue()).get(index);
+            playerViewModel.playerManager.updateCurrentSong(song);
+            Integer duration = song.duration;
+            // Seconds become milliseconds, so 215 gives 215000. A null duration counts as 0, and
+            // the 1000L factor keeps the arithmetic in long.
+            playerViewModel.songDuration.updateState(null, Long.valueOf((duration != null ? duration.intValue() : 0) * 1000L));
+            if (((Boolean) playerViewModel.playlistUpdate.getValue()).booleanValue()) {
+                // On the last item, with playlistUpdate set, a task is launched to extend the
+                // playlist tail.
+                if (index >= ((List) playlistManager.getValue()).size() - 1) {
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(playerViewModel), null, new PlaylistTailTask(playerViewModel, song, null, 0), 3);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackError error) {
+        // Forces a NullPointerException for a null error before it is logged.
+        error.getClass();
+        error.printStackTrace();
+        PlayerViewModel playerViewModel = this.viewModel;
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(playerViewModel), null, new PlayerErrorTask(playerViewModel, null, 0), 3);
+    }
+
+    @Override
+    public final void onPlayingChanged(boolean playing) {
+        PlayerViewModel playerViewModel = this.viewModel;
+        playerViewModel.playingState.updateState(null, Boolean.valueOf(playing));
+        if (playing) {
+            playerViewModel.startProgressJob();
+        } else {
+            // The job is cancelled and cleared, so the next play starts a fresh progress job.
+            CancellableJob progressJob = playerViewModel.progressJob;
+            if (progressJob != null) {
+                progressJob.cancel(null);
+            }
+            playerViewModel.progressJob = null;
+        }
+    }
+
+    public final ExoPlayerInstance playerController;
+
+    public final PlayerViewModel viewModel;
+
+    public PlayerListener(PlayerViewModel playerViewModel, ExoPlayerInstance exoPlayerInstance) {
+        this.viewModel = playerViewModel;
+        this.playerController = exoPlayerInstance;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Pairs an item with start and end times in milliseconds. Nothing here checks that the start is at
+ * or before the end.
+ */
+public final class TimedItem {
+    public final v30 item;
+    public final long startMs;
+    public final long endMs;
+
+    public TimedItem(v30 item, long startMs, long endMs) {
+        this.item = item;
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+}
