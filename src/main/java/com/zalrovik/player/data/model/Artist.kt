@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Artist(
-    val name: String
+    @JvmField val name: String
 )

@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Playlist(
     val id: String,
-    val name: String,
-    val songCount: String?,
-    val image: List<*>?,
-    val subtitle: String? = null
+    @JvmField val name: String,
+    @JvmField val songCount: String?,
+    @JvmField val image: List<ImageObject>?,
+    @JvmField val subtitle: String? = null
 )

@@ -1,6 +1,6 @@
 package com.zalrovik.player.data.model
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * SearchPlaylistResponseJsonAdapter parses this, so renaming or retyping properties must be

@@ -1,6 +1,6 @@
 package com.zalrovik.player.data.model
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * SearchSongResponseJsonAdapter reads this, so keep its property names and nullability in step.

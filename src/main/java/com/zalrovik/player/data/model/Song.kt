@@ -1,6 +1,6 @@
 package com.zalrovik.player.data.model
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * In JSON, id and name are required and non-null. Every other property may be absent or null.
@@ -8,10 +8,10 @@ import unnamed.JsonClass
 @JsonClass(generateAdapter = true)
 data class Song(
     val id: String,
-    val name: String,
-    val duration: Int?,
-    val artists: ArtistGroup?,
+    @JvmField val name: String,
+    @JvmField val duration: Int?,
+    @JvmField val artists: ArtistGroup?,
     val album: AlbumInfo?,
-    val image: List<ImageObject>?,
+    @JvmField val image: List<ImageObject>?,
     val downloadUrl: List<DownloadUrl>?
 )

@@ -1,12 +1,12 @@
 package com.zalrovik.player.data.model
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
- * The data elements are untyped, so each must be type-checked before use.
+ * data is the flat list of suggested songs; it may be absent or null.
  */
 @JsonClass(generateAdapter = true)
 data class SongSuggestionResponse(
     val success: Boolean,
-    val data: List<Any?>?
+    val data: List<Song>?
 )
