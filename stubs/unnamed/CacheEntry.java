@@ -1,0 +1,5 @@
+// Stand-in for an entry of Coil's strong memory cache.
+package unnamed;
+
+public class CacheEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's MemoryCache.Key.
+package unnamed;
+
+public class CacheKey {
+}

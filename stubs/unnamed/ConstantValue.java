@@ -1,0 +1,15 @@
+// Stand-in for Compose's ImmutableBool: a State that always holds one value.
+package unnamed;
+
+public class ConstantValue implements ObservableValue<Boolean> {
+    private final boolean value;
+
+    public ConstantValue(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Boolean getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableMemberDescriptor.Kind.
+package unnamed;
+
+public interface DescriptorKind {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key that NodeTree.createChild takes.
+package unnamed;
+
+public interface KeyValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType.
+package unnamed;
+
+public interface Type {
+    TypeConstructor typeConstructor();
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptorWithTypeParameters.
+package unnamed;
+
+import java.util.List;
+
+public interface h50 extends ClassifierDescriptor {
+    Name getName();
+
+    TypeConstructor typeConstructor();
+
+    List typeParameters();
+
+    boolean isInner();
+}
