@@ -2,11 +2,7 @@
 package unnamed;
 
 public abstract class ClassConstructor implements FunctionDescriptor, SuperConstructor {
-    public final boolean isPrimary;
-
-    protected ClassConstructor(boolean isPrimary) {
-        this.isPrimary = isPrimary;
-    }
+    public boolean isPrimary;
 
     public abstract ClassDescriptor constructedClass();
 

@@ -1,4 +1,4 @@
-// Stand-in for the library's error reporting helpers and the bounded log that kind 5 holds.
+// Stand-in for the library's error reporting helpers; kind 5 holds an instance made with a capacity.
 package unnamed;
 
 import android.util.Log;

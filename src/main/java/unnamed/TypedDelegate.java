@@ -410,7 +410,7 @@ public class TypedDelegate
             }
             default -> {
                 renderFunctionBody(function, (StringBuilder) data);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -844,7 +844,7 @@ public class TypedDelegate
                 renderer.renderWhereClause(data, typeParameters);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         return null;
@@ -959,7 +959,7 @@ public class TypedDelegate
                 renderer.renderWhereClause(data, typeParameters);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             return renderFunction(constructor, argument);
         }
@@ -975,7 +975,7 @@ public class TypedDelegate
             StringBuilder data2 = (StringBuilder) data;
             property.getClass();
             Renderer.renderDescriptor((Renderer) this.delegate, property, data2);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         RenderContext renderContext = (RenderContext) this.delegate;
