@@ -1,0 +1,13 @@
+// Stand-in for kotlin-reflect's ClassConstructorDescriptor.
+package unnamed;
+
+public abstract class ClassConstructor {
+    public boolean primary;
+
+    public abstract ClassEntity getConstructedClass();
+
+    public abstract ClassConstructor getOriginalFunction();
+
+    /** The constructor with its types substituted, or null if they can't be. */
+    public abstract ClassConstructor substitute(TypeSubstitutor substitutor);
+}

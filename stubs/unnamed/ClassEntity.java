@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor as the descriptor internals name it.
+package unnamed;
+
+public interface ClassEntity extends ClassifierEntity {
+}

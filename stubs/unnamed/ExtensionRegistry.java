@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite; the annotation argument messages have no extensions.
+package unnamed;
+
+public class ExtensionRegistry {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor.
+package unnamed;
+
+public interface FunctionBase extends FunctionEntity {
+    FunctionBase getOriginal();
+
+    FunctionBase substitute(TypeSubstitutor substitutor);
+}

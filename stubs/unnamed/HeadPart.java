@@ -1,0 +1,5 @@
+// Stand-in for the first component type of the library triple that Triple holds.
+package unnamed;
+
+public interface HeadPart {
+}

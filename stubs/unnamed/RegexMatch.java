@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's regex match result, whose matcher RegexGroupList reads.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public class RegexMatch {
+    public Matcher matcher;
+}

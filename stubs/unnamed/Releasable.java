@@ -1,0 +1,5 @@
+// Stand-in for the coroutines' disposable handle that JobHandle extends.
+package unnamed;
+
+public interface Releasable {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's JvmClassMapping helpers that the library internals call.
+package unnamed;
+
+public class SharedHelpers {
+    /** The Java class of a Kotlin class, with a primitive class boxed. */
+    public static Class javaObjectType(KotlinClassRef kClass) {
+        Class cls = ((ClassHolder) kClass).getJClass();
+        if (!cls.isPrimitive()) {
+            return cls;
+        }
+        switch (cls.getName()) {
+            case "boolean": return Boolean.class;
+            case "char": return Character.class;
+            case "byte": return Byte.class;
+            case "short": return Short.class;
+            case "int": return Integer.class;
+            case "float": return Float.class;
+            case "long": return Long.class;
+            case "double": return Double.class;
+            case "void": return Void.class;
+            default: return cls;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager that lazy values are created in.
+package unnamed;
+
+public interface StorageManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DescriptorVisibility.
+package unnamed;
+
+public interface VisibilityLevel {
+}
