@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's JvmClassName: a class named by its JVM internal name.
 package unnamed;
 
-public final class ClassName {
+public class ClassName {
     public final String internalName;
 
     private ClassName(String internalName) {
@@ -20,10 +20,5 @@ public final class ClassName {
     @Override
     public int hashCode() {
         return internalName.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return internalName;
     }
 }

@@ -7,9 +7,4 @@ public class EntityName {
     public EntityName(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
