@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect type reference that descriptors carry.
+// Stand-in for kotlin-reflect's KotlinType, the type reference that descriptors carry.
 package unnamed;
 
 public interface TypeRef {
