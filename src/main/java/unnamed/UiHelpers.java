@@ -546,7 +546,7 @@ public abstract class UiHelpers {
         return c >= 'A' && c < '[';
     }
 
-    public static LazySoftValue lazySoftOf(LazyOwner receiver, Action0 init) {
+    public static LazySoftValue lazySoftOf(LazyOwner receiver, kotlin.jvm.functions.Function0 init) {
         // Only the initializer is checked; receiver may be null.
         if (init == null) {
             String message = String.format(
@@ -1107,13 +1107,13 @@ public abstract class UiHelpers {
     }
 
     public static final void ItemContainer(
-            AnchorState icon,
-            PopupPositioner topBarButton,
-            ComposableBlock content,
-            UiComposer qxVar,
+            androidx.compose.foundation.text.selection.OffsetProvider icon,
+            androidx.compose.ui.Alignment topBarButton,
+            kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(476043083);
+        qxVar = qxVar.startRestartGroup(476043083);
 
         int dirtyFlags = flags;
 
@@ -1144,7 +1144,7 @@ public abstract class UiHelpers {
         // 4-6, content in bits 7-9. Within a slot, 4 means changed and 2 means same. 147 = 1 + 2 +
         // 16 + 128 selects bit 0 and every "same" bit. 146 means all three are the same and
         // nothing forces a run, so only then may the body be skipped.
-        if ((dirtyFlags & 147) == 146 && qxVar.isSkipping()) {
+        if ((dirtyFlags & 147) == 146 && qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
             int descriptionFlag =
@@ -1184,17 +1184,17 @@ public abstract class UiHelpers {
             );
         }
 
-        RestartScope endRestartGroup = qxVar.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new ContainerRestart(
                             flags,
                             0,
                             icon,
                             topBarButton,
                             content
-                    );
+                    ));
         }
     }
 
@@ -3551,18 +3551,18 @@ public abstract class UiHelpers {
     }
 
     public static final void DirectionalBox(
-            AnchorState icon,
+            androidx.compose.foundation.text.selection.OffsetProvider icon,
             boolean secondaryContainerColor,
-            ResolvedDirection layoutDirection,
+            androidx.compose.ui.text.style.ResolvedTextDirection layoutDirection,
             boolean primaryColor,
             long primaryContainerColor,
-            UiModifier tertiaryColor,
-            UiComposer qxVar,
+            androidx.compose.ui.Modifier tertiaryColor,
+            androidx.compose.runtime.Composer qxVar,
             int flags
     ) {
         int dirtyFlags;
 
-        qxVar.beginRestartGroup(-843755800);
+        qxVar = qxVar.startRestartGroup(-843755800);
 
         if ((flags & 6) == 0) {
 
@@ -3580,7 +3580,7 @@ public abstract class UiHelpers {
         if ((flags & 48) == 0) {
 
             dirtyFlags |=
-                    qxVar.changedBoolean(secondaryContainerColor)
+                    qxVar.changed(secondaryContainerColor)
                             ? 32
                             : 16;
         }
@@ -3596,7 +3596,7 @@ public abstract class UiHelpers {
         if ((flags & 3072) == 0) {
 
             dirtyFlags |=
-                    qxVar.changedBoolean(primaryColor)
+                    qxVar.changed(primaryColor)
                             ? 2048
                             : 1024;
         }
@@ -3621,13 +3621,13 @@ public abstract class UiHelpers {
         // all six slots. Because 8192 is always set above, the primaryContainerColor slot never
         // blocks skipping.
         if ((dirtyFlags & 74899) == 74898 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
-            qxVar.beginDefaults();
+            qxVar.startDefaults();
 
             if ((flags & 1) != 0 &&
-                    !qxVar.defaultsInvalid()) {
+                    !qxVar.getDefaultsInvalid()) {
 
                 qxVar.skipToGroupEnd();
 
@@ -3645,17 +3645,17 @@ public abstract class UiHelpers {
 
             qxVar.endDefaults();
 
-            ResolvedDirection rtl =
+            androidx.compose.ui.text.style.ResolvedTextDirection rtl =
                     ResolvedDirection.Rtl;
 
-            ResolvedDirection ltr =
+            androidx.compose.ui.text.style.ResolvedTextDirection ltr =
                     ResolvedDirection.Ltr;
 
             boolean isStartSide;
 
             if (secondaryContainerColor) {
 
-                HandleConfig handleConfig =
+                androidx.compose.ui.AbsoluteAlignment handleConfig =
                         HandleLocals.config;
 
                 // True when (Ltr and not primaryColor) or (Rtl and primaryColor), and inverted
@@ -3667,7 +3667,7 @@ public abstract class UiHelpers {
                                 || (layoutDirection == rtl && primaryColor);
             } else {
 
-                HandleConfig handleConfig =
+                androidx.compose.ui.AbsoluteAlignment handleConfig =
                         HandleLocals.config;
 
                 isStartSide =
@@ -3675,7 +3675,7 @@ public abstract class UiHelpers {
                                 || (layoutDirection == rtl && primaryColor));
             }
 
-            EdgePositioner alignment =
+            androidx.compose.ui.Alignment alignment =
                     isStartSide
                             ? SharedValues.endPositioner
                             : SharedValues.startPositioner;
@@ -3685,14 +3685,14 @@ public abstract class UiHelpers {
 
             // The semantics block is rebuilt when secondaryContainerColor's slot says changed,
             // icon changed, or isStartSide differs from the last pass. The outer | rather than ||
-            // makes changedBoolean(isStartSide) run on every pass, so the composer sees the same
+            // makes changed(isStartSide) run on every pass, so the composer sees the same
             // sequence of checks each time.
             boolean press =
                     (dirtyFlags & 112) == 32
                             | (iconBits == 4
                             || (dirtyFlags & 8) != 0
                             && qxVar.changedInstance(icon))
-                            | qxVar.changedBoolean(isStartSide);
+                            | qxVar.changed(isStartSide);
 
             Object transparentColor =
                     qxVar.rememberedValue();
@@ -3710,18 +3710,18 @@ public abstract class UiHelpers {
                 qxVar.updateRememberedValue(transparentColor);
             }
 
-            UiModifier paddedModifier =
+            androidx.compose.ui.Modifier paddedModifier =
                     SemanticsOps.semantics(
                             tertiaryColor,
 
                             false,
 
-                            (Action1)
+                            (kotlin.jvm.functions.Function1)
                                     transparentColor
                     );
 
-            ViewSettings scope =
-                    (ViewSettings)
+            androidx.compose.ui.platform.ViewConfiguration scope =
+                    (androidx.compose.ui.platform.ViewConfiguration)
                             qxVar.consume(
                                     UiLocals.viewSettings
                             );
@@ -3756,12 +3756,12 @@ public abstract class UiHelpers {
             );
         }
 
-        RestartScope endRestartGroup =
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new HandleRestart(
                             icon,
                             secondaryContainerColor,
@@ -3770,18 +3770,18 @@ public abstract class UiHelpers {
                             primaryContainerColor,
                             tertiaryColor,
                             flags
-                    );
+                    ));
         }
     }
 
     public static final void IconButton(
-            UiModifier modifier,
-            Action0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick,
             boolean enabled,
-            UiComposer qxVar,
+            androidx.compose.runtime.Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(2111672474);
+        qxVar = qxVar.startRestartGroup(2111672474);
 
         int dirtyFlags =
                 flags;
@@ -3808,23 +3808,23 @@ public abstract class UiHelpers {
         dirtyFlags |= onClickFlag;
 
         int enabledFlag =
-                qxVar.changedBoolean(enabled)
+                qxVar.changed(enabled)
                         ? 256
                         : 128;
 
         dirtyFlags |= enabledFlag;
 
         if ((dirtyFlags & 147) == 146 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
-            HandleConfig handleConfig =
+            androidx.compose.ui.AbsoluteAlignment handleConfig =
                     HandleLocals.config;
 
             float size =
                     25.0F;
 
-            UiModifier sizedModifier =
+            androidx.compose.ui.Modifier sizedModifier =
                     androidx.compose.foundation.layout.b.g(
                             modifier,
                             size,
@@ -3840,18 +3840,18 @@ public abstract class UiHelpers {
             );
         }
 
-        RestartScope endRestartGroup =
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new HandleIconRestart(
                             modifier,
                             onClick,
                             enabled,
                             flags
-                    );
+                    ));
         }
     }
 
@@ -4680,9 +4680,9 @@ public abstract class UiHelpers {
     }
 
     public static final boolean isPlainValue(Object value) {
-        if (value instanceof SnapshotValue) {
-            SnapshotValue mutableState =
-                    (SnapshotValue) value;
+        if (value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+            androidx.compose.runtime.snapshots.SnapshotMutableState mutableState =
+                    (androidx.compose.runtime.snapshots.SnapshotMutableState) value;
 
             // Only states using one of these three policies qualify; any other policy makes the
             // whole value non-plain.
@@ -4707,7 +4707,7 @@ public abstract class UiHelpers {
 
         // This must run before the type loop. A Serializable function would otherwise match
         // Serializable there and count as plain.
-        if (value instanceof FunctionType &&
+        if (value instanceof kotlin.Function &&
                 value instanceof Serializable) {
             return false;
         }

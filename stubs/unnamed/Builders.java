@@ -1,0 +1,11 @@
+// Stand-in for Compose's graphics builders: Canvas(ImageBitmap).
+package unnamed;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static BitmapCanvas canvasOf(BitmapHolder image) {
+        return new BitmapCanvas(new android.graphics.Canvas(image.bitmap));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleFunctionDescriptor.
+package unnamed;
+
+public interface FunctionInfo extends MemberInfo, CallableInfo {
+}

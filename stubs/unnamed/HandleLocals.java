@@ -1,0 +1,11 @@
+// Stand-in for the AbsoluteAlignment object that the selection handle reads; it is the real one.
+package unnamed;
+
+import androidx.compose.ui.AbsoluteAlignment;
+
+public final class HandleLocals {
+    public static final AbsoluteAlignment config = AbsoluteAlignment.INSTANCE;
+
+    private HandleLocals() {
+    }
+}

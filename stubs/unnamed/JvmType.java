@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's JvmType: a JVM type, written as its descriptor.
+package unnamed;
+
+public final class JvmType {
+    public final String descriptor;
+
+    public JvmType(String descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public String toString() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Size(width, height) factory; it hands on to the real one.
+package unnamed;
+
+import androidx.compose.ui.geometry.SizeKt;
+
+public final class Packing {
+    private Packing() {
+    }
+
+    public static long pack(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Path.
+package unnamed;
+
+public interface PathSink {
+}

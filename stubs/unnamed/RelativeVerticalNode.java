@@ -1,0 +1,11 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo.
+package unnamed;
+
+public class RelativeVerticalNode extends PathNode {
+    public final float dy;
+
+    public RelativeVerticalNode(float dy) {
+        super(false);
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeChecker.
+package unnamed;
+
+public final class TypeChecker {
+}

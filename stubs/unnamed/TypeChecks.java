@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's KotlinTypeChecker.DEFAULT and its class-type test.
+package unnamed;
+
+public final class TypeChecks {
+    public static final TypeChecker defaultChecker = new TypeChecker();
+
+    private TypeChecks() {
+    }
+
+    public static boolean isClassType(TypeRef type, KnownClasses.ClassName className) {
+        throw new UnsupportedOperationException(
+                "The stand-in TypeRef names no class to compare with " + className.fqName);
+    }
+}

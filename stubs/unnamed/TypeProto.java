@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Type message.
+package unnamed;
+
+public class TypeProto {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Color(long argb) factory; it hands on to the real one.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class UiConstants {
+    private UiConstants() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ImageBitmapConfig to Bitmap.Config mapping.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class ValueOps {
+    private ValueOps() {
+    }
+
+    /** ImageBitmapConfig: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */
+    public static Bitmap.Config toBitmapConfig(int config) {
+        switch (config) {
+            case 1:
+                return Bitmap.Config.ALPHA_8;
+            case 2:
+                return Bitmap.Config.RGB_565;
+            case 3:
+                return Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.RGBA_F16 : Bitmap.Config.ARGB_8888;
+            case 4:
+                return Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+            default:
+                return Bitmap.Config.ARGB_8888;
+        }
+    }
+}
