@@ -4,10 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
-public final class ApiBitmaps {
-    private ApiBitmaps() {
-    }
-
+public class ApiBitmaps {
     public static Bitmap createBitmap(int width, int height, int config, boolean hasAlpha, RgbSpace colorSpace) {
         return Bitmap.createBitmap(null, width, height, ValueOps.toBitmapConfig(config), hasAlpha,
                 toFrameworkColorSpace(colorSpace));

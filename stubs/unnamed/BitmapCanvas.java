@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidCanvas: a Canvas that draws into an Android canvas.
 package unnamed;
 
-public final class BitmapCanvas implements CanvasTarget {
+public class BitmapCanvas implements CanvasTarget {
     private final android.graphics.Canvas canvas;
 
     public BitmapCanvas(android.graphics.Canvas canvas) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect: left, top, right and bottom edges.
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public static final BoundsRect zero = new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.Close.
 package unnamed;
 
-public final class CloseNode extends PathNode {
+public class CloseNode extends PathNode {
     public static final CloseNode instance = new CloseNode();
 
     private CloseNode() {

@@ -3,11 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
-public final class ColorSpaces {
+public class ColorSpaces {
     public static final RgbSpace srgb = fromCompose(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
-
-    private ColorSpaces() {
-    }
 
     private static RgbSpace fromCompose(Rgb rgb) {
         return new RgbSpace(

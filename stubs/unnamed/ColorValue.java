@@ -3,9 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long black = ColorKt.Color(0xFF000000L);
-
-    private ColorValue() {
-    }
 }

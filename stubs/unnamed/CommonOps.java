@@ -1,10 +1,7 @@
 // Stand-in for shared library helpers: kotlin-reflect's member signature and Compose's colour-model comparison.
 package unnamed;
 
-public final class CommonOps {
-    private CommonOps() {
-    }
-
+public class CommonOps {
     /** The signature of a member: its container's name, a dot, then the member's JVM descriptor. */
     public static String signatureOf(PropertyInfo container, String jvmDescriptor) {
         return container.getName().asText() + "." + jvmDescriptor;

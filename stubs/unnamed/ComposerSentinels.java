@@ -3,9 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposerSentinels {
+public class ComposerSentinels {
     public static final Object empty = Composer.Companion.getEmpty();
-
-    private ComposerSentinels() {
-    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContainerRestart implements Function2<Composer, Integer, Unit> {
+public class ContainerRestart implements Function2<Composer, Integer, Unit> {
     private final int changed;
     /** The lambda kind of the merged lambda group; the popup's restart is kind 0. */
     public final int kind;

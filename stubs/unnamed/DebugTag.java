@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal tag object: a name and a kind.
 package unnamed;
 
-public final class DebugTag {
+public class DebugTag {
     public final String name;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's Name: an identifier, or a special name such as <init>.
 package unnamed;
 
-public final class DeclarationName {
+public class DeclarationName {
     public final String text;
     public final boolean isSpecial;
 

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class DrawOps {
+public class DrawOps {
     /** Compose's Color.toArgb(), whose JVM name Java can't spell. */
     private static final MethodHandle TO_ARGB;
 
@@ -24,9 +24,6 @@ public final class DrawOps {
 
     /** Bit 64 of a defaults mask set means the default blend mode; where it is clear, the callers' mode is BlendMode.Clear. */
     private static final int DEFAULT_BLEND_MODE = 64;
-
-    private DrawOps() {
-    }
 
     /** Fills a rectangle of the given packed size at the origin. */
     public static void fillRect(BitmapDrawScope scope, long color, long size, int defaultsMask) {

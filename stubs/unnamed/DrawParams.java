@@ -1,7 +1,7 @@
 // Stand-in for Compose's CanvasDrawScope.DrawParams: density, layout direction, canvas and size.
 package unnamed;
 
-public final class DrawParams {
+public class DrawParams {
     public DensityInfo density;
     public Direction direction;
     public CanvasTarget canvas;

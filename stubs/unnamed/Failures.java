@@ -1,10 +1,7 @@
 // Stand-in for Kotlin's error(), require() and check() failures: each throws.
 package unnamed;
 
-public final class Failures {
-    private Failures() {
-    }
-
+public class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

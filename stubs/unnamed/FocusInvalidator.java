@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FocusInvalidator {
+public class FocusInvalidator {
     public final Set<Object> pending = new LinkedHashSet<>();
 
     public void schedule(Set<Object> nodes, Object node) {

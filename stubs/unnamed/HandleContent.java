@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class HandleContent implements Function2<Composer, Integer, Unit> {
+public class HandleContent implements Function2<Composer, Integer, Unit> {
     /** The real lambda class is package-private in foundation, so it is reached by reflection. */
     private static final Constructor<?> REAL;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HandleElement {
+public class HandleElement {
     public final Function0<Boolean> iconVisible;
     public final boolean isLeft;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class HandleIconRestart implements Function2<Composer, Integer, Unit> {
+public class HandleIconRestart implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final Function0<Boolean> iconVisible;
     private final boolean isLeft;

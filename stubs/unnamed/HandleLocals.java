@@ -3,9 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.AbsoluteAlignment;
 
-public final class HandleLocals {
+public class HandleLocals {
     public static final AbsoluteAlignment config = AbsoluteAlignment.INSTANCE;
-
-    private HandleLocals() {
-    }
 }

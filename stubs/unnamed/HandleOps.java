@@ -5,10 +5,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
-public final class HandleOps {
-    private HandleOps() {
-    }
-
+public class HandleOps {
     public static MethodHandle findSpecial(MethodHandles.Lookup lookup, Method method) throws IllegalAccessException {
         return lookup.unreflectSpecial(method, method.getDeclaringClass());
     }

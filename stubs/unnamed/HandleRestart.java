@@ -15,7 +15,7 @@ import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class HandleRestart implements Function2<Composer, Integer, Unit> {
+public class HandleRestart implements Function2<Composer, Integer, Unit> {
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier), whose JVM name Java can't spell. */
     private static final MethodHandle SELECTION_HANDLE;
 

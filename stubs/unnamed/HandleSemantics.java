@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HandleSemantics implements Function1<SemanticsPropertyReceiver, Unit> {
+public class HandleSemantics implements Function1<SemanticsPropertyReceiver, Unit> {
     /** The real lambda class is package-private in foundation, so it is reached by reflection. */
     private static final Constructor<?> REAL;
 

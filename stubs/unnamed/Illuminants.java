@@ -3,10 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.Illuminant;
 
-public final class Illuminants {
+public class Illuminants {
     public static final WhitePoint d50 =
             new WhitePoint(Illuminant.INSTANCE.getD50().getX(), Illuminant.INSTANCE.getD50().getY());
-
-    private Illuminants() {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's JvmType: a JVM type, written as its descriptor.
 package unnamed;
 
-public final class JvmType {
+public class JvmType {
     public final String descriptor;
 
     public JvmType(String descriptor) {

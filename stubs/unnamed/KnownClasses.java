@@ -1,11 +1,8 @@
 // Stand-in for kotlin-reflect's StandardNames.FqNames (only kotlin.Unit is used).
 package unnamed;
 
-public final class KnownClasses {
+public class KnownClasses {
     public static final ClassName unitClass = new ClassName("kotlin.Unit");
-
-    private KnownClasses() {
-    }
 
     public static final class ClassName {
         public final String fqName;

@@ -1,7 +1,7 @@
 // Stand-in for the class that anchors the private-access Lookup used to call default interface methods.
 package unnamed;
 
-public final class LookupAnchor {
+public class LookupAnchor {
     private LookupAnchor() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's TypeMappingMode (only its DEFAULT mode is used).
 package unnamed;
 
-public final class MappingMode {
+public class MappingMode {
     public static final MappingMode defaultMode = new MappingMode();
 
     private MappingMode() {

@@ -1,10 +1,7 @@
 // Stand-in for Compose's DelegatableNode.requireOwner().
 package unnamed;
 
-public final class NodeOps {
-    private NodeOps() {
-    }
-
+public class NodeOps {
     public static OwnerView requireOwner(FocusNodeRef node) {
         OwnerView owner = node.getOwner();
         if (owner == null) {

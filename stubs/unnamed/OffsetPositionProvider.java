@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.HandlePositionProvider;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.Alignment;
 
-public final class OffsetPositionProvider {
+public class OffsetPositionProvider {
     public final HandlePositionProvider provider;
 
     public OffsetPositionProvider(Alignment handleReferencePoint, OffsetProvider positionProvider) {

@@ -1,11 +1,8 @@
 // Stand-in for Compose's Offset x and y getters on a packed Offset.
 package unnamed;
 
-public final class Offsets {
+public class Offsets {
     private static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
-
-    private Offsets() {
-    }
 
     public static float xOf(long offset) {
         if (offset == UNSPECIFIED) {

@@ -3,10 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.SizeKt;
 
-public final class Packing {
-    private Packing() {
-    }
-
+public class Packing {
     public static long pack(float width, float height) {
         return SizeKt.Size(width, height);
     }

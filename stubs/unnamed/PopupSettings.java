@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
-public final class PopupSettings {
+public class PopupSettings {
     public final PopupProperties properties;
 
     /** Not focusable or clipped as given; 1 excludes the popup from system gestures; back and outside clicks dismiss. */

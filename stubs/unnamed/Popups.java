@@ -8,10 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Popups {
-    private Popups() {
-    }
-
+public class Popups {
     public static void popup(OffsetPositionProvider positionProvider, Function0<Unit> onDismissRequest,
             PopupSettings settings, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProtoTypeTable {
+public class ProtoTypeTable {
     private final List<TypeProto> types;
 
     public ProtoTypeTable(List<TypeProto> types) {

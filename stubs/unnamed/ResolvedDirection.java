@@ -3,10 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-public final class ResolvedDirection {
+public class ResolvedDirection {
     public static final ResolvedTextDirection Ltr = ResolvedTextDirection.Ltr;
     public static final ResolvedTextDirection Rtl = ResolvedTextDirection.Rtl;
-
-    private ResolvedDirection() {
-    }
 }

@@ -8,10 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsOps {
-    private SemanticsOps() {
-    }
-
+public class SemanticsOps {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants,
             Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);

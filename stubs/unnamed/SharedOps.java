@@ -5,10 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class SharedOps {
-    private SharedOps() {
-    }
-
+public class SharedOps {
     public static Object mapType(TypeRef type, SignatureFactory factory, MappingMode mode) {
         throw new UnsupportedOperationException("The stand-in TypeRef names no class to map to a JVM type");
     }

@@ -4,15 +4,12 @@ package unnamed;
 import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.Alignment;
 
-public final class SharedValues {
+public class SharedValues {
     /** AbsoluteAlignment.TopRight: a left handle's top right sits on its position. */
     public static final Alignment endPositioner = AbsoluteAlignment.INSTANCE.getTopRight();
 
     /** AbsoluteAlignment.TopLeft: a right handle's top left sits on its position. */
     public static final Alignment startPositioner = AbsoluteAlignment.INSTANCE.getTopLeft();
-
-    private SharedValues() {
-    }
 
     public static void failState(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's JvmTypeFactoryImpl, the factory of JvmType values.
 package unnamed;
 
-public final class SignatureFactory {
+public class SignatureFactory {
     public static final SignatureFactory instance = new SignatureFactory();
 
     private SignatureFactory() {

@@ -1,11 +1,8 @@
 // Stand-in for Compose's Size width and height getters on a packed Size.
 package unnamed;
 
-public final class SizeOps {
+public class SizeOps {
     private static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
-
-    private SizeOps() {
-    }
 
     public static float widthOf(long size) {
         if (size == UNSPECIFIED) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector: a size and its backing array.
 package unnamed;
 
-public final class SlotList {
+public class SlotList {
     public int size;
     public Object items;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose internal sparse table: a size, packed keys and their values.
 package unnamed;
 
-public final class SparseTable {
+public class SparseTable {
     public final int size;
     public final long[] keys;
     public final Object[] values;

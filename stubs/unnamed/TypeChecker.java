@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's KotlinTypeChecker.
 package unnamed;
 
-public final class TypeChecker {
+public class TypeChecker {
 }

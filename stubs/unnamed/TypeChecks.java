@@ -1,11 +1,8 @@
 // Stand-in for kotlin-reflect's KotlinTypeChecker.DEFAULT and its class-type test.
 package unnamed;
 
-public final class TypeChecks {
+public class TypeChecks {
     public static final TypeChecker defaultChecker = new TypeChecker();
-
-    private TypeChecks() {
-    }
 
     public static boolean isClassType(TypeRef type, KnownClasses.ClassName className) {
         throw new UnsupportedOperationException(

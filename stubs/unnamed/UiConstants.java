@@ -3,10 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class UiConstants {
-    private UiConstants() {
-    }
-
+public class UiConstants {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }

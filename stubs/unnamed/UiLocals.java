@@ -5,10 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-public final class UiLocals {
+public class UiLocals {
     public static final ProvidableCompositionLocal<ViewConfiguration> viewSettings =
             CompositionLocalsKt.getLocalViewConfiguration();
-
-    private UiLocals() {
-    }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-public final class ValueOps {
-    private ValueOps() {
-    }
-
+public class ValueOps {
     /** ImageBitmapConfig: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */
     public static Bitmap.Config toBitmapConfig(int config) {
         switch (config) {

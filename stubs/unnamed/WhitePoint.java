@@ -1,7 +1,7 @@
 // Stand-in for Compose's colour-space WhitePoint: CIE xyY chromaticity with Y = 1.
 package unnamed;
 
-public final class WhitePoint {
+public class WhitePoint {
     public final float x;
     public final float y;
 
