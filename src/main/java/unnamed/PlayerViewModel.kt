@@ -18,104 +18,47 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import java.lang.reflect.Proxy
-import java.util.ArrayDeque
-import java.util.Collections
-import java.util.concurrent.ConcurrentHashMap
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.exoplayer.ExoPlayer
+import com.squareup.moshi.Moshi
+import com.zalrovik.player.data.model.Playlist
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.util.concurrent.TimeUnit
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
 
     // Player shared with MediaPlaybackService
     @JvmField
-    var player: am0? = null
+    var player: ExoPlayer? = null
 
     val musicApi: MusicApi
 
     init {
         // HTTP client, converters and the API proxy
-        val loggingInterceptor = uy0()
-        loggingInterceptor.b = 4
-        val clientBuilder = m42()
-        clientBuilder.c.add(loggingInterceptor)
-        si3.b()
-        clientBuilder.r = 30000
-        si3.b()
-        clientBuilder.s = 30000
-        val client = n42(clientBuilder)
-        val gsonBuilder = tw0(1, false)
-        val typeAdapterFactory = qd(3)
-        // The factory is inserted at index 0, ahead of any factories already in the list.
-        gsonBuilder.n.add(0, typeAdapterFactory)
-        val gson = hy1(gsonBuilder)
-        val converterFactories = ArrayList<Any>()
-        val callAdapterFactories = ArrayList<Any>()
-        val urlBuilder = cz0()
-        urlBuilder.c(null, "https://songs.example/api/")
-        val baseUrl = urlBuilder.a()
-        val pathSegments = baseUrl.f
-        if ("" != pathSegments[pathSegments.size - 1]) {
-            throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
-        }
-        converterFactories.add(iy1(gson))
-        val callbackExecutor = ib2.a
-        val platform = ib2.c
-        val allCallAdapterFactories = ArrayList<Any>(callAdapterFactories)
-        val defaultCallAdapterFactories = platform.q0(callbackExecutor)
-        allCallAdapterFactories.addAll(defaultCallAdapterFactories)
-        val defaultConverterFactories = platform.s0()
-        val defaultConverterCount = defaultConverterFactories.size
-        // The capacity counts the Gson converter, the pm(0) entry added first, and the platform
-        // defaults. With 2 defaults that gives 1 + 1 + 2 = 4.
-        val converterCount = converterFactories.size + 1 + defaultConverterCount
-        val allConverterFactories = ArrayList<Any>(converterCount)
-        allConverterFactories.add(pm(0))
-        allConverterFactories.addAll(converterFactories)
-        allConverterFactories.addAll(defaultConverterFactories)
-        // Both lists are wrapped read-only before they are handed to the API client.
-        val unmodifiableConverters = Collections.unmodifiableList(allConverterFactories)
-        val unmodifiableCallAdapters = Collections.unmodifiableList(allCallAdapterFactories)
-        defaultCallAdapterFactories.size
-        val apiClient = jj(0)
-        apiClient.o = ConcurrentHashMap<Any, Any>()
-        apiClient.p = client
-        apiClient.q = baseUrl
-        apiClient.r = unmodifiableConverters
-        apiClient.n = unmodifiableCallAdapters
-        // Proxy.newProxyInstance accepts only interfaces, so a class here fails early with a
-        // clearer message.
-        if (!MusicApi::class.java.isInterface) {
-            throw IllegalArgumentException("API declarations must be interfaces.")
-        }
-        val interfaces = ArrayDeque<Class<*>>(1)
-        interfaces.add(MusicApi::class.java)
-        // This is a breadth-first walk over MusicApi and all its super-interfaces. Any generic
-        // type parameter found aborts construction.
-        while (!interfaces.isEmpty()) {
-            val candidate = interfaces.removeFirst()
-            if (candidate.typeParameters.size != 0) {
-                val builder = StringBuilder("Type parameters are unsupported on ")
-                builder.append(candidate.name)
-                if (candidate != MusicApi::class.java) {
-                    builder.append(" which is an interface of ")
-                    builder.append(MusicApi::class.java.name)
-                }
-                val message = builder.toString()
-                throw IllegalArgumentException(message)
-            }
-            Collections.addAll(interfaces, *candidate.interfaces)
-        }
-        val proxy = Proxy.newProxyInstance(
-            MusicApi::class.java.classLoader,
-            arrayOf<Class<*>>(MusicApi::class.java),
-            yo2(apiClient)
-        )
-        musicApi = proxy as MusicApi
+        // The system property songs.api.url points the app at another server, such as the stand-in song server.
+        musicApi = Retrofit.Builder()
+            .baseUrl(System.getProperty("songs.api.url") ?: "https://songs.example/api/")
+            .client(OkHttpClient.Builder()
+                .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .build())
+            // The models carry @JsonClass(generateAdapter = true), so Moshi finds their own adapters.
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
+            .build()
+            .create(MusicApi::class.java)
     }
 
     val searchSongs = MutableStateFlow<List<Song>>(emptyList())
     val searchSongsFlow = searchSongs.asStateFlow()
 
-    val searchAlbums = MutableStateFlow<List<Any>>(emptyList())
+    val searchAlbums = MutableStateFlow<List<Playlist>>(emptyList())
     val searchAlbumsFlow = searchAlbums.asStateFlow()
 
     val searchArtists = MutableStateFlow<List<Artist>>(emptyList())
@@ -167,6 +110,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     var currentJob: Job? = null
 
     var isInitialized = true
+
+    // Songs skipped in a row after player errors (PlayerErrorTask); reset when playback starts
+    var playerErrorSkips = 0
 
     /**
      * This block must stay below every property declaration. Properties initialize in textual
@@ -225,36 +171,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                             val cleanArtist = primaryArtist?.name ?: "Unknown Artist"
                             val artistName = stripHtml(cleanArtist)
 
-                            val metadataBuilder = as1()
-                            metadataBuilder.a = title
-                            metadataBuilder.b = artistName
-                            metadataBuilder.m = Uri.parse(image)
-                            val mediaMetadata = bs1(metadataBuilder)
-                            val clippingBuilder = lr1()
-                            val drmBuilder = ce1()
-                            val streamKeys = Collections.emptyList<Any>()
-                            val subtitles = sm2.r
-                            val liveBuilder = pr1()
-                            val requestMetadata = sr1.d
-                            val uri = Uri.parse(url)
-                            val mediaId = suggestion.id
-                            mc1.z(drmBuilder.e == null || drmBuilder.d != null)
-                            val localConfiguration = if (uri != null) {
-                                rr1(
-                                    uri, null, if (drmBuilder.d != null) or1(drmBuilder) else null, null,
-                                    streamKeys, null, subtitles, -9223372036854775807L
-                                )
-                            } else {
-                                null
-                            }
-                            player.x(
-                                r11.u(
-                                    wr1(
-                                        mediaId, nr1(clippingBuilder), localConfiguration, qr1(liveBuilder),
-                                        mediaMetadata, requestMetadata
-                                    )
-                                )
-                            )
+                            player.addMediaItem(mediaItem(suggestion.id, url, title, artistName, image, null))
                         }
                         // The service queue must match queue, since setupPlayer indexes it with
                         // the player's current item.
@@ -286,7 +203,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         currentJob = null
         playerListener?.let {
             try {
-                player?.Z(it)
+                player?.removeListener(it)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -296,16 +213,16 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** Returns the shared player, setting it up again when it is missing or unusable. */
-    fun getPlayer(): am0 {
+    fun getPlayer(): ExoPlayer {
         val activeService = MediaPlaybackService.player
         val hasActiveService = MediaPlaybackService.instance != null
         var needsSync = false
 
-        // A player whose i() call or s access throws is treated as unusable and replaced.
+        // A player whose playbackState or applicationLooper access throws is treated as unusable and replaced.
         if (activeService != null) {
             try {
-                activeService.i()
-                activeService.s
+                activeService.playbackState
+                activeService.applicationLooper
             } catch (e: Exception) {
                 needsSync = true
             }
@@ -336,7 +253,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // would otherwise stay attached alongside the new one.
         playerListener?.let {
             try {
-                player?.Z(it)
+                player?.removeListener(it)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -352,9 +269,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 try {
                     // The leftover session's player is released before the session itself. Any
                     // failure is logged, and the reference is still cleared below.
-                    val oldPlayer = session.a() as am0
-                    oldPlayer.Y()
-                    session.b()
+                    val oldPlayer = session.player
+                    oldPlayer.release()
+                    session.release()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -362,23 +279,15 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             MediaPlaybackService.mediaSession = null
         }
 
-        val safeContext: Context = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) j3.e(app) else app
+        val safeContext: Context = app
         var exoPlayer = MediaPlaybackService.player
         if (exoPlayer == null) {
-            val builder = ll0(safeContext)
-            val audioAttributes = dg(2, 0, 1, 1, 0)
-            // Each setter is guarded by !builder.w, and w is set true last, so every option must
-            // be applied before that flag.
-            mc1.z(!builder.w)
-            builder.i = audioAttributes
-            builder.j = true
-            mc1.z(!builder.w)
-            builder.l = true
-            mc1.z(!builder.w)
-            builder.k = 2
-            mc1.z(!builder.w)
-            builder.w = true
-            exoPlayer = am0(builder)
+            exoPlayer = ExoPlayer.Builder(safeContext)
+                .setAudioAttributes(AudioAttributes.Builder()
+                    .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build(), /* handleAudioFocus= */ true)
+                .setHandleAudioBecomingNoisy(true)
+                .setWakeMode(C.WAKE_MODE_NETWORK)
+                .build()
         }
 
         // The local and service references point to the same instance, because getPlayer rebuilds
@@ -399,7 +308,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (isServiceRunning) {
             queue.value = MediaPlaybackService.queue
 
-            val initialMediaIndex = exoPlayer.o()
+            val initialMediaIndex = exoPlayer.currentMediaItemIndex
             // The player's index is checked against the service queue, so a mismatch leaves the
             // current song unchanged instead of throwing.
             if (initialMediaIndex >= 0 && initialMediaIndex < MediaPlaybackService.queue.size) {
@@ -409,10 +318,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 songDuration.value = (song.duration ?: 0) * 1000L
             }
 
-            isPlaying.value = exoPlayer.T()
-            playbackPosition.value = exoPlayer.v()
+            isPlaying.value = exoPlayer.isPlaying
+            playbackPosition.value = exoPlayer.currentPosition
 
-            if (exoPlayer.T()) {
+            if (exoPlayer.isPlaying) {
                 startTimedPositionUpdates()
             }
         } else {
@@ -420,8 +329,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             val existingQueue = queue.value
             // An empty queue leaves the fresh player untouched.
             if (existingQueue.isNotEmpty()) {
-                exoPlayer.p0()
-                exoPlayer.B()
+                exoPlayer.stop()
+                exoPlayer.clearMediaItems()
                 existingQueue.forEach { song ->
                     val url = pickDownloadUrl(song.downloadUrl) ?: ""
                     val image = pickImageUrl("500x500", song.image)
@@ -430,51 +339,22 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                     val cleanArtist = primaryArtist?.name ?: "Unknown Artist"
                     val artistName = stripHtml(cleanArtist)
 
-                    val metadataBuilder = as1()
-                    metadataBuilder.a = title
-                    metadataBuilder.b = artistName
-                    metadataBuilder.m = Uri.parse(image)
-                    val mediaMetadata = bs1(metadataBuilder)
-                    val clippingBuilder = lr1()
-                    val drmBuilder = ce1()
-                    val streamKeys = Collections.emptyList<Any>()
-                    val subtitles = sm2.r
-                    val liveBuilder = pr1()
-                    val requestMetadata = sr1.d
-                    val uri = Uri.parse(url)
-                    val mediaId = song.id
-                    mc1.z(drmBuilder.e == null || drmBuilder.d != null)
-                    val localConfiguration = if (uri != null) {
-                        rr1(
-                            uri, null, if (drmBuilder.d != null) or1(drmBuilder) else null, null,
-                            streamKeys, null, subtitles, -9223372036854775807L
-                        )
-                    } else {
-                        null
-                    }
-                    exoPlayer.x(
-                        r11.u(
-                            wr1(
-                                mediaId, nr1(clippingBuilder), localConfiguration, qr1(liveBuilder),
-                                mediaMetadata, requestMetadata
-                            )
-                        )
-                    )
+                    exoPlayer.addMediaItem(mediaItem(song.id, url, title, artistName, image, null))
                 }
-                exoPlayer.b()
+                exoPlayer.prepare()
                 // An out-of-range saved index falls back to 0. For example, index 5 with a 3-song
                 // queue restores the first song at the saved position.
                 val safeIndex = currentIndex.value.let { if (it < 0 || it >= existingQueue.size) 0 else it }
-                exoPlayer.e0(safeIndex, playbackPosition.value, false)
+                exoPlayer.seekTo(safeIndex, playbackPosition.value)
             }
         }
 
         // Add state listener
         val listener = PlayerListener(this, exoPlayer)
-        exoPlayer.l.a(listener)
+        exoPlayer.addListener(listener)
         playerListener = listener
 
-        exoPlayer.o0(1.0f)
+        exoPlayer.volume = 1.0f
     }
 
     fun playAll() {
@@ -483,10 +363,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val currentQueue = queue.value
 
         // Load the pending queue into an empty player
-        if (player.K() == 0 && currentQueue.isNotEmpty()) {
+        if (player.mediaItemCount == 0 && currentQueue.isNotEmpty()) {
             setQueue(currentQueue)
             val safeIndex = currentIndex.value.let { if (it < 0 || it >= currentQueue.size) 0 else it }
-            player.e0(safeIndex, playbackPosition.value, false)
+            player.seekTo(safeIndex, playbackPosition.value)
         }
 
         // Shuffle: start at a random index
@@ -497,13 +377,13 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             return
         }
 
-        if (player.O()) {
-            player.f0()
+        if (player.hasNextMediaItem()) {
+            player.seekToNextMediaItem()
 
-            if (player.i() == 1) {
-                player.b()
+            if (player.playbackState == 1) {
+                player.prepare()
             }
-            player.j0(true)
+            player.playWhenReady = true
             return
         }
 
@@ -544,7 +424,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
                 val data = result.data
                 if (result.success && data != null) {
-                    searchSongs.value = data
+                    searchSongs.value = data.results.orEmpty()
                 } else {
                     searchSongs.value = emptyList()
                 }
@@ -575,7 +455,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
         val list = queue.value
         // Load the queue if the player playlist is empty
-        if (player.K() == 0 && list.isNotEmpty()) {
+        if (player.mediaItemCount == 0 && list.isNotEmpty()) {
             setQueue(list)
         }
 
@@ -588,12 +468,12 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             // Update song duration in milliseconds
             songDuration.value = (song.duration ?: 0) * 1000L
 
-            player.e0(index, 0L, false)
+            player.seekTo(index, 0L)
 
-            if (player.i() == 1) {
-                player.b()
+            if (player.playbackState == 1) {
+                player.prepare()
             }
-            player.j0(true)
+            player.playWhenReady = true
         }
     }
 
@@ -606,12 +486,12 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
         viewModelScope.launch {
             try {
-                val result = musicApi.searchPlaylists(query, 10)
+                val result = musicApi.searchPlaylists(query, 0, 10)
                 isSearchLoading.value = false
 
                 val data = result.data
                 if (result.success && data != null) {
-                    searchAlbums.value = data
+                    searchAlbums.value = data.results.orEmpty()
                 } else {
                     searchAlbums.value = emptyList()
                 }
@@ -629,10 +509,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
         viewModelScope.launch {
             try {
-                val result = musicApi.playlistSongs(albumId)
+                val result = musicApi.playlistDetails(albumId)
                 isSearchLoading.value = false
 
-                val loadedAlbumSongs = result.data
+                val loadedAlbumSongs = result.data?.songs
                 if (result.success && loadedAlbumSongs != null) {
                     // queue is set before playIndex, which checks the index against queue. If the
                     // request fails, the old queue is kept.
@@ -655,8 +535,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         val player = getPlayer()
 
         // Replace the player's items with the given songs
-        player.p0()
-        player.B()
+        player.stop()
+        player.clearMediaItems()
         songs.forEach { song ->
             val url = pickDownloadUrl(song.downloadUrl) ?: ""
             val image = pickImageUrl("500x500", song.image)
@@ -664,40 +544,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             val primaryArtist = song.artists?.primary?.firstOrNull()
             val cleanArtist = primaryArtist?.name ?: "Unknown Artist"
             val artistName = stripHtml(cleanArtist)
-            stripHtml(song.album?.name ?: "Example Media Player")
+            val albumTitle = stripHtml(song.album?.name ?: "Example Media Player")
 
-            val metadataBuilder = as1()
-            metadataBuilder.a = title
-            metadataBuilder.b = artistName
-            metadataBuilder.m = Uri.parse(image)
-            val mediaMetadata = bs1(metadataBuilder)
-            val clippingBuilder = lr1()
-            val drmBuilder = ce1()
-            val streamKeys = Collections.emptyList<Any>()
-            val subtitles = sm2.r
-            val liveBuilder = pr1()
-            val requestMetadata = sr1.d
-            val uri = Uri.parse(url)
-            val mediaId = song.id
-            mc1.z(drmBuilder.e == null || drmBuilder.d != null)
-            val localConfiguration = if (uri != null) {
-                rr1(
-                    uri, null, if (drmBuilder.d != null) or1(drmBuilder) else null, null,
-                    streamKeys, null, subtitles, -9223372036854775807L
-                )
-            } else {
-                null
-            }
-            player.x(
-                r11.u(
-                    wr1(
-                        mediaId, nr1(clippingBuilder), localConfiguration, qr1(liveBuilder),
-                        mediaMetadata, requestMetadata
-                    )
-                )
-            )
+            player.addMediaItem(mediaItem(song.id, url, title, artistName, image, albumTitle))
         }
-        player.b()
+        player.prepare()
     }
 
     fun setSelectedTab(tab: String) {
@@ -716,10 +567,19 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (isInitialized && isPlaying.value) {
             currentJob = viewModelScope.launch {
                 while (isActive) {
-                    player?.let { playbackPosition.value = it.v() }
+                    player?.let { playbackPosition.value = it.currentPosition }
                     delay(1000L)
                 }
             }
         }
     }
+
+    private fun mediaItem(id: String, url: String, title: String, artist: String, image: String, album: String?): MediaItem =
+        MediaItem.Builder()
+            .setMediaId(id)
+            .setUri(Uri.parse(url))
+            .setMediaMetadata(MediaMetadata.Builder()
+                .setTitle(title).setArtist(artist).setAlbumTitle(album).setArtworkUri(Uri.parse(image))
+                .build())
+            .build()
 }

@@ -15,21 +15,21 @@ class SearchLoadCoroutine(
                 0 -> {
                     val resp = vm.musicApi.searchPlaylists(query, 0, 30)
                     if (resp.success) {
-                        resp.data?.let { vm.searchSongs.value = it.results.orEmpty() }
+                        resp.data?.let { vm.searchAlbums.value = it.results.orEmpty() }
                     }
                 }
                 1 -> {
                     val resp = vm.musicApi.searchSongs(query, 50)
                     if (resp.success) {
-                        resp.data?.let { vm.searchAlbums.value = it.results.orEmpty() }
+                        resp.data?.let { vm.searchSongs.value = it.results.orEmpty() }
                     }
                 }
                 else -> {
                     val resp = vm.musicApi.playlistDetails(query, 100)
                     if (resp.success) {
                         resp.data?.let { data ->
-                            val list = data.results.orEmpty().filter { !it.downloadUrl.isNullOrEmpty() }
-                            vm.queue.value = list
+                            val list = data.songs.orEmpty().filter { !it.downloadUrl.isNullOrEmpty() }
+                            if (list.isNotEmpty()) vm.queue.value = list
                             // An empty result leaves playback untouched.
                             if (list.isNotEmpty()) {
                                 vm.setQueue(list)
