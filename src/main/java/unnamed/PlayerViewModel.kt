@@ -22,6 +22,7 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.squareup.moshi.Moshi
 import com.zalrovik.player.data.model.Playlist
@@ -140,6 +141,12 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 songDuration.value = (song?.duration ?: 0) * 1000L
             }
         }
+
+        viewModelScope.launch {
+            repeatModeFlow.collect { mode ->
+                player?.repeatMode = if (mode == "one") Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+            }
+        }
     }
 
     suspend fun loadSuggestions(songId: String) {
@@ -233,11 +240,16 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // only when the service instance is gone or the probe failed; otherwise setupPlayer reuses
         // it.
         if (activeService == null || !hasActiveService || player == null || player !== activeService || needsSync) {
+            // Detach from the player being dropped here; setupPlayer only sees the new reference.
+            val dropped = player
+            playerListener?.let { dropped?.removeListener(it) }
             player = null
             if (!hasActiveService || needsSync) {
                 MediaPlaybackService.player = null
                 isPlaying.value = false
             }
+            // The dropped player is released unless it stays the shared one, so none plays on unseen.
+            if (dropped != null && dropped !== MediaPlaybackService.player) dropped.release()
             setupPlayer()
         }
 
@@ -355,6 +367,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         playerListener = listener
 
         exoPlayer.volume = 1.0f
+        // "one" repeats the current song inside the player; "none" and "all" act at the end of the queue (PlayerListener).
+        exoPlayer.repeatMode = if (repeatMode.value == "one") Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
     }
 
     fun playAll() {
