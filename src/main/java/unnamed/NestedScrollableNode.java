@@ -149,11 +149,11 @@ public final class NestedScrollableNode extends DragGestureNode implements Point
                     // Height is the low 32 bits of viewportSize and width the high 32. An 800 px
                     // high viewport gives (0, 800) for page down and (0, -800) for page up.
                     int height = (int) (scrollNode.viewportSize & 4294967295L);
-                    j = UiHelpers.offsetOf(0.0f, KeyCodes.matches(KeyMapping.keyFromCode(keyEvent.getKeyCode()), KeyCodes.PAGE_DOWN) ? height : -(float) height);
+                    j = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, KeyCodes.matches(KeyMapping.keyFromCode(keyEvent.getKeyCode()), KeyCodes.PAGE_DOWN) ? height : -(float) height);
                 } else {
                     ContentInViewNode scrollNode2 = this.scrollNode;
                     int width = (int) (scrollNode2.viewportSize >> 32);
-                    j = UiHelpers.offsetOf(KeyCodes.matches(KeyMapping.keyFromCode(keyEvent.getKeyCode()), KeyCodes.PAGE_DOWN) ? width : -(float) width, 0.0f);
+                    j = androidx.compose.ui.geometry.OffsetKt.Offset(KeyCodes.matches(KeyMapping.keyFromCode(keyEvent.getKeyCode()), KeyCodes.PAGE_DOWN) ? width : -(float) width, 0.0f);
                 }
                 CoroutineLauncher.launch(coroutineScope(), null, new ScrollTask(this, j, null, 1), 3);
                 // Returns true so the handled page key is consumed.

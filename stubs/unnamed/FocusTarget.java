@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's FocusTargetNode.
+package unnamed;
+
+public class FocusTarget extends ModifierNode {}

@@ -1,0 +1,34 @@
+// Stand-in for Compose ui's Modifier.Node: its kind bits, its place in the node chain and layout node, and its coroutine scope.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+public class ModifierNode {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    public LayoutTreeNode layoutNode;
+    private TaskScope scope;
+
+    /** The node itself, as Modifier.Node.node is. */
+    public ModifierNode getNode() {
+        return this;
+    }
+
+    /** A scope on the main thread, made on first use; cancelled on detach. */
+    public TaskScope coroutineScope() {
+        if (scope == null) {
+            scope = new TaskScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        }
+        return scope;
+    }
+
+    public void onAttach() {}
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}

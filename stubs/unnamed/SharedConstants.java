@@ -1,0 +1,13 @@
+// Stand-in for the shared constant holder of the library internals (kotlin-reflect's Annotations.EMPTY).
+package unnamed;
+
+public final class SharedConstants {
+    private SharedConstants() {}
+
+    public static final AnnotationSet EMPTY_ANNOTATIONS = new AnnotationSet() {
+        @Override
+        public String toString() {
+            return "Annotations.EMPTY";
+        }
+    };
+}

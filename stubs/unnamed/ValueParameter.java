@@ -1,0 +1,29 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor: owner, name, index and type.
+package unnamed;
+
+public class ValueParameter {
+    public final FunctionNodeBase owner;
+    public final SymbolName name;
+    public final int index;
+    public final TypeRef type;
+
+    public ValueParameter(FunctionNodeBase owner, SymbolName name, int index, TypeRef type) {
+        this.owner = owner;
+        this.name = name;
+        this.index = index;
+        this.type = type;
+    }
+
+    public TypeRef getType() {
+        return type;
+    }
+
+    public SymbolName getName() {
+        return name;
+    }
+
+    /** A copy of this parameter for another function, under the given name and index. */
+    public ValueParameter copyWith(FunctionNodeBase newOwner, SymbolName newName, int newIndex) {
+        return new ValueParameter(newOwner, newName, newIndex, type);
+    }
+}
