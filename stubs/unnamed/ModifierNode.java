@@ -18,7 +18,7 @@ public class ModifierNode {
         return this;
     }
 
-    /** A scope on the main thread, made on first use; cancelled on detach. */
+    /** A scope on the main thread with its own job, made on first use. */
     public TaskScope coroutineScope() {
         if (scope == null) {
             scope = new TaskScope(Dispatchers.getMain().plus(JobKt.Job(null)));
