@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Modifier.Node: its kind bits, its place in the node chain and layout node, and its coroutine scope.
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import kotlinx.coroutines.JobKt;
 
 public class ModifierNode {
@@ -18,10 +18,10 @@ public class ModifierNode {
         return this;
     }
 
-    /** A scope on the main thread with its own job, made on first use. */
+    /** A scope on Compose's main-thread dispatcher and frame clock with its own job, made on first use. */
     public TaskScope coroutineScope() {
         if (scope == null) {
-            scope = new TaskScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+            scope = new TaskScope(AndroidUiDispatcher.Companion.getMain().plus(JobKt.Job(null)));
         }
         return scope;
     }
