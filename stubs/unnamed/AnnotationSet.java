@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Annotations of a descriptor.
+// Stand-in for kotlin-reflect's Annotations, the annotations carried by a descriptor.
 package unnamed;
 
 public interface AnnotationSet {

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's collection helpers that the library internals call.
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +12,7 @@ public class CollectionUtils {
 
     /** The size of a collection, or 10 for any other iterable. */
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
     public static void throwIndexOverflow() {

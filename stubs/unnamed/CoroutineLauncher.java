@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch$default (BuildersKt), as the recovered code calls it.
+// Stand-in for kotlinx-coroutines' launch$default (scope.launch { ... }); it hands on to the real launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineLauncher {
-    /** scope.launch(context) { block() }; a null context is the empty one, as with the defaults mask 3. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** Bit 1 of defaults (or a null context) leaves out the context; the start mode is always CoroutineStart.DEFAULT. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
 public class IterableUtils {
     /** The iterable itself if it is a collection, else its elements in a new list. */
@@ -15,5 +17,16 @@ public class IterableUtils {
             list.add(element);
         }
         return list;
+    }
+
+    /** Pairs the elements of both iterables by position, as long as the shorter one lasts. */
+    public static List<ValuePair> zip(Iterable<?> first, Iterable<?> second) {
+        List<ValuePair> pairs = new ArrayList<>();
+        Iterator<?> a = first.iterator();
+        Iterator<?> b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new ValuePair(a.next(), b.next()));
+        }
+        return pairs;
     }
 }

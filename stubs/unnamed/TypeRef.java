@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TypeRef {
+    /** The name that a @ParameterName annotation gives this type argument, or null. */
+    SymbolName parameterName();
 }

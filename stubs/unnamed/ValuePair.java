@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's Pair as the library internals read it.
+// Stand-in for Kotlin's Pair as the library internals read it (fields first and second).
 package unnamed;
+
+import java.util.Objects;
 
 public class ValuePair {
     public final Object first;
@@ -8,5 +10,20 @@ public class ValuePair {
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first) && Objects.equals(second, ((ValuePair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 as the library internals call it: a supplier of one value.
+// Stand-in for Kotlin's Function0 as the library internals call it (get a value).
 package unnamed;
 
 public interface ValueSupplier {
