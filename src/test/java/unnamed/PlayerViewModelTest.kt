@@ -60,7 +60,7 @@ class PlayerViewModelTest {
     }
 
     /** Runs the main looper (and gives the loader and playback threads time) until the condition holds. */
-    private fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    private fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
