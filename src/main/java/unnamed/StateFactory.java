@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class StateFactory {
     public static final KeyedState DEFAULT = new KeyedState(SharedHelpers.DEFAULT_KEY, SharedConstants.DEFAULT_CONFIG);
 
@@ -7,9 +13,9 @@ public abstract class StateFactory {
      * When key and config both equal the defaults, the shared DEFAULT is returned. Otherwise a
      * remembered KeyedState is rebuilt only when either argument changes.
      */
-    public static final KeyedState rememberKey(StateKey key, StateConfig config, GroupComposer composer, int i) {
+    public static final KeyedState rememberKey(StateKey key, StateConfig config, Composer composer, int i) {
         if (!key.equals(SharedHelpers.DEFAULT_KEY) || !Equality.areEqual(config, SharedConstants.DEFAULT_CONFIG)) {
-            composer.startGroup(-849109166);
+            composer.startReplaceGroup(-849109166);
             boolean keyChanged = false;
             // Bits of i under mask 14 describe key and under mask 112 describe config. They decide
             // whether the composer is asked if that argument changed.
@@ -25,12 +31,19 @@ public abstract class StateFactory {
                 composer.updateRememberedValue(cached);
             }
             KeyedState state = (KeyedState) cached;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return state;
         }
         // This branch still opens and closes a group, so both branches emit one.
-        composer.startGroup(-849160037);
-        composer.endGroup(false);
+        composer.startReplaceGroup(-849160037);
+        composer.endReplaceGroup();
         return DEFAULT;
+    }
+
+    /** The screen's VolumeMute icon, built on first use. */
+    public static ImageVector volumeMuteIcon;
+
+    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

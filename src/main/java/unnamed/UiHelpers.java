@@ -13,12 +13,45 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.EnterTransition;
 
 import com.zalrovik.player.data.model.Artist;
 import com.zalrovik.player.data.model.ArtistGroup;
 import com.zalrovik.player.data.model.Playlist;
 import com.zalrovik.player.data.model.Song;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import coil.request.ImageRequest;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 
 import java.io.Serializable;
 import java.lang.invoke.MethodHandle;
@@ -1019,10 +1052,10 @@ public abstract class UiHelpers {
 
     public static final void AlbumArtImage(
             String url,
-            UiComposer qxVar,
+            Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(89006742);
+        qxVar = qxVar.startRestartGroup(89006742);
 
         // The url's change bits are 4 for a new value and 2 for the same value, ORed onto the
         // caller's flags.
@@ -1035,7 +1068,7 @@ public abstract class UiHelpers {
 
         // Skipping requires the slot to read same with bit 0 clear; bit 0 set by the caller forces
         // the body to run.
-        if ((combinedFlags & 3) == 2 && qxVar.isSkipping()) {
+        if ((combinedFlags & 3) == 2 && qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
             // A null url falls back to a fixed placeholder image.
@@ -1054,11 +1087,11 @@ public abstract class UiHelpers {
 
         // The restart block passes the caller's original flags, not the computed ones, so every
         // change check runs again on the next pass.
-        RestartScope endRestartGroup = qxVar.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
-                    new TextValueRestart(flags, 1, url);
+            endRestartGroup.updateScope(
+                    new TextValueRestart(flags, 1, url));
         }
     }
 
@@ -1238,14 +1271,14 @@ public abstract class UiHelpers {
      */
     public static final void PlayerViewModelScreen(
             PlayerViewModel initialVm,
-            UiComposer qxVar,
+            Composer qxVar,
             int flags
     ) {
-        MutationPolicy statePolicy = MutationPolicy.structuralPolicy;
+        SnapshotMutationPolicy statePolicy = MutationPolicy.structuralPolicy;
 
         PlayerViewModel vm;
 
-        qxVar.beginRestartGroup(1993690428);
+        qxVar = qxVar.startRestartGroup(1993690428);
 
         // The vm slot is marked same without a change check, so skipping depends only on bit 0 and
         // the composer.
@@ -1253,32 +1286,32 @@ public abstract class UiHelpers {
                 flags | 2;
 
         if ((combinedDirty & 3) == 2 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
 
             vm = initialVm;
         } else {
-            qxVar.beginDefaults();
+            qxVar.startDefaults();
 
             vm = initialVm;
 
             // Bit 0 with valid defaults keeps initialVm. Otherwise a fresh lookup replaces it,
             // whatever the caller passed.
             if ((flags & 1) != 0 &&
-                    !qxVar.defaultsInvalid()) {
+                    !qxVar.getDefaultsInvalid()) {
 
                 qxVar.skipToGroupEnd();
             } else {
 
-                qxVar.beginReplaceableGroup(1729797275);
+                qxVar.startReplaceableGroup(1729797275);
 
-                LocalKey local =
+                CompositionLocal local =
                         ViewModelLocals.storeOwner;
 
-                qxVar.beginReplaceableGroup(-584162872);
+                qxVar.startReplaceableGroup(-584162872);
 
-                StoreOwner localStoreOwner =
-                        (StoreOwner)
+                ViewModelStoreOwner localStoreOwner =
+                        (ViewModelStoreOwner)
                                 qxVar.consume(
                                         local
                                 );
@@ -1288,7 +1321,7 @@ public abstract class UiHelpers {
                 // the surrounding groups.
                 if (localStoreOwner == null) {
 
-                    qxVar.beginReplaceableGroup(1382572291);
+                    qxVar.startReplaceableGroup(1382572291);
 
                     View view =
                             (View)
@@ -1299,10 +1332,10 @@ public abstract class UiHelpers {
                     localStoreOwner =
                             ViewTreeOps.findStoreOwner(view);
 
-                    qxVar.endGroup(false);
+                    qxVar.endReplaceableGroup();
                 }
 
-                qxVar.endGroup(false);
+                qxVar.endReplaceableGroup();
 
                 // Without any owner there is nowhere to keep the model; illegalState reports it,
                 // and return ends the call only if that returns.
@@ -1314,45 +1347,45 @@ public abstract class UiHelpers {
                     return;
                 }
 
-                ExtrasBase extras;
+                CreationExtras extras;
 
                 if (localStoreOwner
-                        instanceof DefaultsProvider) {
+                        instanceof HasDefaultViewModelProviderFactory) {
 
                     extras =
-                            ((ActivityBase) (DefaultsProvider) localStoreOwner)
-                                    .getDefaultExtras();
+                            ((HasDefaultViewModelProviderFactory) localStoreOwner)
+                                    .getDefaultViewModelCreationExtras();
 
                 } else {
                     extras =
                             EmptyExtras.instance;
                 }
 
-                KClassRef viewModelClass =
-                        (KClassRef)
+                KClass viewModelClass =
+                        (KClass)
                                 ReflectionHub
                                         .factory
                                         .classOf(
                                                 PlayerViewModel.class
                                         );
 
-                qxVar.beginReplaceableGroup(1673618944);
+                qxVar.startReplaceableGroup(1673618944);
 
                 ModelProviderImpl extrasArg;
 
                 if (localStoreOwner
-                        instanceof DefaultsProvider) {
+                        instanceof HasDefaultViewModelProviderFactory) {
 
-                    ModelStore store =
-                            ((ActivityBase) localStoreOwner)
-                                    .getStore();
+                    ViewModelStore store =
+                            localStoreOwner
+                                    .getViewModelStore();
 
-                    ModelFactory stateFlow =
-                            (ModelFactory)
-                                    ((ActivityBase) (DefaultsProvider)
+                    ViewModelProvider.Factory stateFlow =
+                            (ViewModelProvider.Factory)
+                                    ((HasDefaultViewModelProviderFactory)
                                             localStoreOwner)
-                                            .factoryLazy
-                                            .getValue();
+                                            .getDefaultViewModelProviderFactory()
+                                            ;
 
                     extrasArg =
                             new ModelProviderImpl(
@@ -1362,32 +1395,32 @@ public abstract class UiHelpers {
                             );
 
                 } else {
-                    ModelFactory stateFlow;
+                    ViewModelProvider.Factory stateFlow;
 
                     if (localStoreOwner
-                            instanceof DefaultsProvider) {
+                            instanceof HasDefaultViewModelProviderFactory) {
 
                         stateFlow =
-                                (ModelFactory)
-                                        ((ActivityBase) (DefaultsProvider)
+                                (ViewModelProvider.Factory)
+                                        ((HasDefaultViewModelProviderFactory)
                                                 localStoreOwner)
-                                                .factoryLazy
-                                                .getValue();
+                                                .getDefaultViewModelProviderFactory()
+                                                ;
 
                     } else {
                         stateFlow =
                                 DefaultFactory.instance;
                     }
 
-                    ExtrasBase factoryExtras;
+                    CreationExtras factoryExtras;
 
                     if (localStoreOwner
-                            instanceof DefaultsProvider) {
+                            instanceof HasDefaultViewModelProviderFactory) {
 
                         factoryExtras =
-                                ((ActivityBase) (DefaultsProvider)
+                                ((HasDefaultViewModelProviderFactory)
                                         localStoreOwner)
-                                        .getDefaultExtras();
+                                        .getDefaultViewModelCreationExtras();
 
                     } else {
                         factoryExtras =
@@ -1396,7 +1429,7 @@ public abstract class UiHelpers {
 
                     extrasArg =
                             new ModelProviderImpl(
-                                    ((ActivityBase) localStoreOwner).getStore(),
+                                    localStoreOwner.getViewModelStore(),
                                     stateFlow,
                                     factoryExtras
                             );
@@ -1428,7 +1461,7 @@ public abstract class UiHelpers {
                                         canonicalName
                                 );
 
-                ModelBase createdModel =
+                ViewModel createdModel =
                         provider.getModel(
                                 viewModelClass,
                                 key
@@ -1436,15 +1469,15 @@ public abstract class UiHelpers {
 
                 // These close 1673618944 and then 1729797275; -584162872 was already closed after
                 // the owner lookup.
-                qxVar.endGroup(false);
-                qxVar.endGroup(false);
+                qxVar.endReplaceableGroup();
+                qxVar.endReplaceableGroup();
 
                 vm = (PlayerViewModel) createdModel;
             }
 
             qxVar.endDefaults();
 
-            ContextLocal localContext =
+            CompositionLocal localContext =
                     AndroidLocals.context;
 
             Context currentContext =
@@ -1453,8 +1486,8 @@ public abstract class UiHelpers {
                                     localContext
                             );
 
-            LifecycleOwnerRef localLifecycleOwner =
-                    (LifecycleOwnerRef)
+            LifecycleOwner localLifecycleOwner =
+                    (LifecycleOwner)
                             qxVar.consume(
                                     LifecycleLocals.owner
                             );
@@ -1488,84 +1521,84 @@ public abstract class UiHelpers {
 
             Effects.disposableEffect(
                     localLifecycleOwner,
-                    (Action1) destroyAction,
+                    (Function1) destroyAction,
                     qxVar
             );
 
-            MutableValue searchSongs =
+            State searchSongs =
                     StateOps.collectAsState(
-                            vm.searchSongsFlow,
+                            vm.getSearchSongsFlow(),
                             qxVar
                     );
 
-            MutableValue searchAlbums =
+            State searchAlbums =
                     StateOps.collectAsState(
-                            vm.searchAlbumsFlow,
+                            vm.getSearchAlbumsFlow(),
                             qxVar
                     );
 
-            MutableValue searchArtists =
+            State searchArtists =
                     StateOps.collectAsState(
-                            vm.searchArtistsFlow,
+                            vm.getSearchArtistsFlow(),
                             qxVar
                     );
 
-            MutableValue trendingSongs =
+            State trendingSongs =
                     StateOps.collectAsState(
-                            vm.trendingSongsFlow,
+                            vm.getTrendingSongsFlow(),
                             qxVar
                     );
 
-            MutableValue selectedTab =
+            State selectedTab =
                     StateOps.collectAsState(
-                            vm.selectedTabFlow,
+                            vm.getSelectedTabFlow(),
                             qxVar
                     );
 
-            MutableValue queue =
+            State queue =
                     StateOps.collectAsState(
-                            vm.queueFlow,
+                            vm.getQueueFlow(),
                             qxVar
                     );
 
-            MutableValue currentSong =
+            State currentSong =
                     StateOps.collectAsState(
-                            vm.currentSongFlow,
+                            vm.getCurrentSongFlow(),
                             qxVar
                     );
 
-            MutableValue isPlaying =
+            State isPlaying =
                     StateOps.collectAsState(
-                            vm.isPlayingFlow,
+                            vm.isPlayingFlow(),
                             qxVar
                     );
 
-            MutableValue playbackPosition =
+            State playbackPosition =
                     StateOps.collectAsState(
-                            vm.playbackPositionFlow,
+                            vm.getPlaybackPositionFlow(),
                             qxVar
                     );
 
-            MutableValue songDuration =
+            State songDuration =
                     StateOps.collectAsState(
-                            vm.songDurationFlow,
+                            vm.getSongDurationFlow(),
                             qxVar
                     );
 
-            MutableValue currentIndex =
+            State currentIndex =
                     StateOps.collectAsState(
-                            vm.currentIndexFlow,
+                            vm.getCurrentIndexFlow(),
                             qxVar
                     );
 
-            MutableValue shuffleEnabled =
+            State shuffleEnabled =
                     StateOps.collectAsState(
-                            vm.shuffleEnabledFlow,
+                            vm.getShuffleEnabledFlow(),
                             qxVar
                     );
 
             StateOps.collectAsState(
-                    vm.repeatModeFlow,
+                    vm.getRepeatModeFlow(),
                     qxVar
             );
 
@@ -1588,8 +1621,8 @@ public abstract class UiHelpers {
                 );
             }
 
-            MutableValue isLoading =
-                    (MutableValue) isSearchLoading;
+            MutableState isLoading =
+                    (MutableState) isSearchLoading;
 
             Object isPlaylistMode =
                     qxVar.rememberedValue();
@@ -1607,8 +1640,8 @@ public abstract class UiHelpers {
                 );
             }
 
-            MutableValue showSearchDialog =
-                    (MutableValue) isPlaylistMode;
+            MutableState showSearchDialog =
+                    (MutableState) isPlaylistMode;
 
             Object searchQuery =
                     qxVar.rememberedValue();
@@ -1626,8 +1659,8 @@ public abstract class UiHelpers {
                 );
             }
 
-            MutableValue isMenuExpanded =
-                    (MutableValue) searchQuery;
+            MutableState isMenuExpanded =
+                    (MutableState) searchQuery;
 
             Object volumeUp =
                     qxVar.rememberedValue();
@@ -1636,22 +1669,22 @@ public abstract class UiHelpers {
             // because the block only runs on an empty slot.
             if (volumeUp == ComposerSentinels.empty) {
 
-                PlayerEngine player =
+                ExoPlayer player =
                         vm.getPlayer();
 
-                player.checkThread();
+                float playerVolume = player.getVolume();
 
                 volumeUp =
                         StateFactory.mutableStateOf(
-                                player.volume,
+                                playerVolume,
                                 statePolicy
                         );
 
                 qxVar.updateRememberedValue(volumeUp);
             }
 
-            MutableValue activeSongId =
-                    (MutableValue) volumeUp;
+            MutableState activeSongId =
+                    (MutableState) volumeUp;
 
             boolean playlistSheetVisible =
                     qxVar.changedInstance(vm);
@@ -1675,14 +1708,14 @@ public abstract class UiHelpers {
 
             Effects.launchedEffect(
                     qxVar,
-                    (Action2) sideEffect,
+                    (Function2) sideEffect,
                     UnitHolder.instance
             );
 
-            FillElement fillModifier =
+            Modifier fillModifier =
                     androidx.compose.foundation.layout.b.c;
 
-            UiModifier backgroundModifier =
+            Modifier backgroundModifier =
                     androidx.compose.foundation.a.b(
                             fillModifier,
                             UiConstants.fromArgb(
@@ -1691,19 +1724,19 @@ public abstract class UiHelpers {
                             UiConstants.rectShape
                     );
 
-            MeasureRules contentAlignment =
+            MeasurePolicy contentAlignment =
                     BoxLayouts.rulesFor(
                             Alignments.topStartBox,
                             false
                     );
 
             int keyHash =
-                    qxVar.keyHash;
+                    qxVar.getCompoundKeyHash();
 
-            LocalsMap compositionLocalMap =
-                    qxVar.currentLocals();
+            CompositionLocalMap compositionLocalMap =
+                    qxVar.getCurrentCompositionLocalMap();
 
-            UiModifier modifier =
+            Modifier modifier =
                     ModifierOps.materialize(
                             qxVar,
                             backgroundModifier
@@ -1711,18 +1744,18 @@ public abstract class UiHelpers {
 
             NodeFactoryHolder.companion.getClass();
 
-            NodeConstructor constructor =
+            Function0 constructor =
                     NodeSetters.constructor;
 
-            qxVar.beginReusableNode();
+            qxVar.startReusableNode();
 
-            if (qxVar.inserting) {
+            if (qxVar.getInserting()) {
 
                 qxVar.createNode(constructor);
 
             } else {
 
-                qxVar.reuseNode();
+                qxVar.useNode();
             }
 
             Updaters.set(
@@ -1737,10 +1770,10 @@ public abstract class UiHelpers {
                     compositionLocalMap
             );
 
-            NodeSetter keyHashSet =
+            Function2 keyHashSet =
                     NodeSetters.setKeyHash;
 
-            if (qxVar.inserting ||
+            if (qxVar.getInserting() ||
                     !ValueOps.isSameKey(
                             qxVar.rememberedValue(),
                             keyHash
@@ -1802,12 +1835,12 @@ public abstract class UiHelpers {
             // replaces the backdrop instead of matching slots across branches.
             if (currentSongValue == null) {
 
-                qxVar.beginReplaceGroup(278129128);
-                qxVar.endGroup(false);
+                qxVar.startReplaceGroup(278129128);
+                qxVar.endReplaceGroup();
 
             } else {
 
-                qxVar.beginReplaceGroup(278129129);
+                qxVar.startReplaceGroup(278129129);
 
                 Context coverContext =
                         (Context)
@@ -1841,7 +1874,7 @@ public abstract class UiHelpers {
                             );
 
                     imageRequestBuilder.data =
-                            ContentOps.sizedImageUrl(
+                            MediaUrls.pickImageUrl(
                                     "500x500",
                                     currentSongValue.image
                             );
@@ -1878,7 +1911,7 @@ public abstract class UiHelpers {
                 ImageRequest coverImageRequestValue =
                         (ImageRequest) coverImageRequest;
 
-                UiModifier albumCoverModifier =
+                Modifier albumCoverModifier =
                         (Float.compare(
                                 (float) 60,
                                 0.0F
@@ -1916,7 +1949,7 @@ public abstract class UiHelpers {
                         null,
                         androidx.compose.ui.draw.a.c(
                                 albumCoverModifier,
-                                (Action1)
+                                (Function1)
                                         pressPositionInvalidation
                         ),
                         qxVar,
@@ -1925,7 +1958,7 @@ public abstract class UiHelpers {
                         124920
                 );
 
-                qxVar.endGroup(false);
+                qxVar.endReplaceGroup();
             }
 
             CommonOps.scaffold(
@@ -1944,7 +1977,7 @@ public abstract class UiHelpers {
                     SharedOps.composableLambda(
                             513070417,
 
-                            new ScaffoldContent(
+                            new MusicPlayerContent(
                                     isLoading,
 
                                     showSearchDialog,
@@ -1994,9 +2027,9 @@ public abstract class UiHelpers {
                 );
             }
 
-            EnterSpec firstEnter =
+            EnterTransition firstEnter =
                     Transitions.enterWith(
-                            (Action1) firstEnterLambda
+                            (Function1) firstEnterLambda
                     ).plus(
                             Transitions.fadeInSpec()
                     );
@@ -2024,7 +2057,7 @@ public abstract class UiHelpers {
                     firstEnter,
 
                     Transitions.exitWith(
-                            (Action1) firstExitLambda
+                            (Function1) firstExitLambda
                     ).plus(
                             Transitions.fadeOutSpec()
                     ),
@@ -2080,9 +2113,9 @@ public abstract class UiHelpers {
                 );
             }
 
-            EnterSpec secondEnter =
+            EnterTransition secondEnter =
                     Transitions.enterWith(
-                            (Action1) secondEnterLambda
+                            (Function1) secondEnterLambda
                     ).plus(
                             Transitions.fadeInSpec()
                     );
@@ -2110,7 +2143,7 @@ public abstract class UiHelpers {
                     secondEnter,
 
                     Transitions.exitWith(
-                            (Action1) secondExitLambda
+                            (Function1) secondExitLambda
                     ).plus(
                             Transitions.fadeOutSpec()
                     ),
@@ -2141,27 +2174,27 @@ public abstract class UiHelpers {
             );
 
             // Closes the box node opened by beginReusableNode.
-            qxVar.endGroup(true);
+            qxVar.endNode();
         }
 
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
             // The restart block carries the resolved vm, so a recomposition started from here gets
             // it as initialVm.
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new ViewModelRestart(
                             vm,
                             flags,
                             1
-                    );
+                    ));
         }
     }
 
     public static final void setBooleanState(
-            MutableValue p02,
+            MutableState p02,
             boolean newValue
     ) {
         p02.setValue(newValue);
@@ -2182,40 +2215,40 @@ public abstract class UiHelpers {
      */
     public static final void PlaybackProgress(
             PlayerViewModel vm,
-            UiComposer qxVar,
+            Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(-763722661);
+        qxVar = qxVar.startRestartGroup(-763722661);
 
         int combinedFlags =
                 flags | (qxVar.changedInstance(vm) ? 4 : 2);
 
         if ((combinedFlags & 3) == 2 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
-            StateValue currentPosition =
+            State currentPosition =
                     StateOps.collectAsState(
-                            vm.positionFlow,
+                            vm.getPlaybackPositionFlow(),
                             qxVar
                     );
 
-            StateValue duration =
+            State duration =
                     StateOps.collectAsState(
-                            vm.durationFlow,
+                            vm.getSongDurationFlow(),
                             qxVar
                     );
 
-            ModifierRoot fillMaxWidthModifier =
+            Modifier.Companion fillMaxWidthModifier =
                     ModifierRoot.instance;
 
-            UiModifier progressColumnModifier =
+            Modifier progressColumnModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillMaxWidthModifier,
                             1.0F
                     );
 
-            ColumnMeasure columnPolicy =
+            MeasurePolicy columnPolicy =
                     ColumnRules.columnRules(
                             UiConstants.topArrangement,
                             Alignments.startColumn,
@@ -2224,12 +2257,12 @@ public abstract class UiHelpers {
                     );
 
             int keyHash =
-                    qxVar.keyHash;
+                    qxVar.getCompoundKeyHash();
 
-            LocalsMap compositionLocalMap =
-                    qxVar.currentLocals();
+            CompositionLocalMap compositionLocalMap =
+                    qxVar.getCurrentCompositionLocalMap();
 
-            UiModifier progressColumnFullModifier =
+            Modifier progressColumnFullModifier =
                     ModifierOps.materialize(
                             qxVar,
                             progressColumnModifier
@@ -2237,21 +2270,21 @@ public abstract class UiHelpers {
 
             NodeFactoryHolder.companion.getClass();
 
-            NodeConstructor constructor =
+            Function0 constructor =
                     NodeSetters.constructor;
 
-            qxVar.beginReusableNode();
+            qxVar.startReusableNode();
 
-            if (qxVar.inserting) {
+            if (qxVar.getInserting()) {
 
                 qxVar.createNode(constructor);
 
             } else {
 
-                qxVar.reuseNode();
+                qxVar.useNode();
             }
 
-            NodeSetter measurePolicy =
+            Function2 measurePolicy =
                     NodeSetters.setMeasureRules;
 
             Updaters.set(
@@ -2260,7 +2293,7 @@ public abstract class UiHelpers {
                     columnPolicy
             );
 
-            NodeSetter compositionLocalMapSet =
+            Function2 compositionLocalMapSet =
                     NodeSetters.setLocals;
 
             Updaters.set(
@@ -2269,10 +2302,10 @@ public abstract class UiHelpers {
                     compositionLocalMap
             );
 
-            NodeSetter keyHashSet =
+            Function2 keyHashSet =
                     NodeSetters.setKeyHash;
 
-            if (qxVar.inserting ||
+            if (qxVar.getInserting() ||
                     !ValueOps.isSameKey(
                             qxVar.rememberedValue(),
                             keyHash
@@ -2286,7 +2319,7 @@ public abstract class UiHelpers {
                 );
             }
 
-            NodeSetter modifierSet =
+            Function2 modifierSet =
                     NodeSetters.setModifier;
 
             Updaters.set(
@@ -2323,8 +2356,8 @@ public abstract class UiHelpers {
                                 .longValue();
             }
 
-            FloatRange progressRange =
-                    new FloatRange(
+            ClosedFloatingPointRange<Float> progressRange =
+                    RangesKt.rangeTo(
                             0.0F,
                             max
                     );
@@ -2337,7 +2370,7 @@ public abstract class UiHelpers {
                             4291869951L
                     );
 
-            SliderPalette sliderColors =
+            SliderColors sliderColors =
                     SliderStyles.colors(
                             activeTrackColor,
                             UiConstants.fromArgb(4291869951L),
@@ -2345,7 +2378,7 @@ public abstract class UiHelpers {
                             qxVar
                     );
 
-            UiModifier sliderModifier =
+            Modifier sliderModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillMaxWidthModifier,
                             1.0F
@@ -2375,7 +2408,7 @@ public abstract class UiHelpers {
             Sliders.slider(
                     progress,
 
-                    (Action1)
+                    (Function1)
                             gestureBlock,
 
                     sliderModifier,
@@ -2393,7 +2426,7 @@ public abstract class UiHelpers {
                     384
             );
 
-            UiModifier timeRowModifier =
+            Modifier timeRowModifier =
                     androidx.compose.foundation.layout.a.f(
                             androidx.compose.foundation.layout.b.b(
                                     fillMaxWidthModifier,
@@ -2404,7 +2437,7 @@ public abstract class UiHelpers {
                             2
                     );
 
-            RowMeasure timeRowAlignment =
+            MeasurePolicy timeRowAlignment =
                     RowRules.rowRules(
                             UiConstants.spaceBetween,
                             Alignments.topRow,
@@ -2413,26 +2446,26 @@ public abstract class UiHelpers {
                     );
 
             int timeRowKeyHash =
-                    qxVar.keyHash;
+                    qxVar.getCompoundKeyHash();
 
-            LocalsMap timeRowCompositionLocalMap =
-                    qxVar.currentLocals();
+            CompositionLocalMap timeRowCompositionLocalMap =
+                    qxVar.getCurrentCompositionLocalMap();
 
-            UiModifier timeRowModifierFull =
+            Modifier timeRowModifierFull =
                     ModifierOps.materialize(
                             qxVar,
                             timeRowModifier
                     );
 
-            qxVar.beginReusableNode();
+            qxVar.startReusableNode();
 
-            if (qxVar.inserting) {
+            if (qxVar.getInserting()) {
 
                 qxVar.createNode(constructor);
 
             } else {
 
-                qxVar.reuseNode();
+                qxVar.useNode();
             }
 
             Updaters.set(
@@ -2447,7 +2480,7 @@ public abstract class UiHelpers {
                     timeRowCompositionLocalMap
             );
 
-            if (qxVar.inserting ||
+            if (qxVar.getInserting() ||
                     !ValueOps.isSameKey(
                             qxVar.rememberedValue(),
                             timeRowKeyHash
@@ -2510,7 +2543,7 @@ public abstract class UiHelpers {
                             12
                     );
 
-            FontWeights timeFontWeight =
+            FontWeight timeFontWeight =
                     FontWeights.medium;
 
             Texts.text(
@@ -2625,32 +2658,32 @@ public abstract class UiHelpers {
             );
 
             // The first call closes the time row and the second the column.
-            qxVar.endGroup(true);
+            qxVar.endNode();
 
-            qxVar.endGroup(true);
+            qxVar.endNode();
         }
 
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new ViewModelRestart(
                             vm,
                             flags,
                             0
-                    );
+                    ));
         }
     }
 
     public static final void PlaylistCard(
             com.zalrovik.player.data.model.Playlist playlist,
-            Action0 onClick,
-            UiComposer qxVar,
+            Function0 onClick,
+            Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(1761958157);
+        qxVar = qxVar.startRestartGroup(1761958157);
 
         int dirtyFlags = flags;
 
@@ -2670,19 +2703,19 @@ public abstract class UiHelpers {
 
         // 19 = 16 + 2 + 1, which is the "same" bits of playlist and onClick plus bit 0.
         if ((dirtyFlags & 19) == 18 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
-            ModifierRoot fillWidthModifier =
+            Modifier.Companion fillWidthModifier =
                     ModifierRoot.instance;
 
-            UiModifier fillModifier =
+            Modifier fillModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillWidthModifier,
                             1.0F
                     );
 
-            UiModifier paddedModifier =
+            Modifier paddedModifier =
                     androidx.compose.foundation.layout.a.f(
                             fillModifier,
                             0.0F,
@@ -2712,7 +2745,7 @@ public abstract class UiHelpers {
                 );
             }
 
-            UiModifier clickableModifier =
+            Modifier clickableModifier =
                     androidx.compose.foundation.a.d(
                             paddedModifier,
 
@@ -2720,7 +2753,7 @@ public abstract class UiHelpers {
 
                             null,
 
-                            (Action0)
+                            (Function0)
                                     onClickAction,
 
                             7
@@ -2731,7 +2764,7 @@ public abstract class UiHelpers {
                             4280162605L
                     );
 
-            CardPalette cardColors =
+            CardColors cardColors =
                     Effects.cardColorsOf(
                             cardBackground,
                             qxVar
@@ -2754,7 +2787,7 @@ public abstract class UiHelpers {
                     SharedOps.composableLambda(
                             -1597823397,
 
-                            new CardContent(
+                            new ContentLambda(
                                     1,
                                     playlist
                             ),
@@ -2768,18 +2801,18 @@ public abstract class UiHelpers {
             );
         }
 
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new CardRestart(
                             playlist,
                             onClick,
                             flags,
                             0
-                    );
+                    ));
         }
     }
 
@@ -2787,11 +2820,11 @@ public abstract class UiHelpers {
             Song song,
             boolean isSelected,
             boolean isPlaying,
-            Action0 onClick,
-            UiComposer qxVar,
+            Function0 onClick,
+            Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(-1091391990);
+        qxVar = qxVar.startRestartGroup(-1091391990);
 
         int dirtyFlags = flags;
 
@@ -2803,14 +2836,14 @@ public abstract class UiHelpers {
         dirtyFlags |= songFlag;
 
         int selectedFlag =
-                qxVar.changedBoolean(isSelected)
+                qxVar.changed(isSelected)
                         ? 32
                         : 16;
 
         dirtyFlags |= selectedFlag;
 
         int playingFlag =
-                qxVar.changedBoolean(isPlaying)
+                qxVar.changed(isPlaying)
                         ? 256
                         : 128;
 
@@ -2826,19 +2859,19 @@ public abstract class UiHelpers {
         // 1171 = 1024 + 128 + 16 + 2 + 1, which is the "same" bit of each of the four slots plus
         // bit 0.
         if ((dirtyFlags & 1171) == 1170 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
-            ModifierRoot fillWidthModifier =
+            Modifier.Companion fillWidthModifier =
                     ModifierRoot.instance;
 
-            UiModifier fillModifier =
+            Modifier fillModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillWidthModifier,
                             1.0F
                     );
 
-            UiModifier paddedModifier =
+            Modifier paddedModifier =
                     androidx.compose.foundation.layout.a.f(
                             fillModifier,
                             0.0F,
@@ -2849,7 +2882,7 @@ public abstract class UiHelpers {
             float cornerRadius =
                     12.0F;
 
-            UiModifier clippedModifier =
+            Modifier clippedModifier =
                     ModifierOps.clip(
                             paddedModifier,
                             Shapes.rounded(
@@ -2867,7 +2900,7 @@ public abstract class UiHelpers {
                             selectedBackground
                     );
 
-            UiModifier backgroundModifier =
+            Modifier backgroundModifier =
                     androidx.compose.foundation.a.b(
                             clippedModifier,
                             containerColor,
@@ -2893,34 +2926,34 @@ public abstract class UiHelpers {
                 qxVar.updateRememberedValue(onClickAction);
             }
 
-            UiModifier clickableModifier =
+            Modifier clickableModifier =
                     androidx.compose.foundation.a.d(
                             backgroundModifier,
                             false,
                             null,
-                            (Action0) onClickAction,
+                            (Function0) onClickAction,
                             7
                     );
 
-            UiModifier contentPadding =
+            Modifier contentPadding =
                     androidx.compose.foundation.layout.a.d(
                             clickableModifier,
                             10.0F
                     );
 
-            MeasureRules boxAlignment =
+            MeasurePolicy boxAlignment =
                     BoxLayouts.rulesFor(
                             Alignments.topStartBox,
                             false
                     );
 
             int keyHash =
-                    qxVar.keyHash;
+                    qxVar.getCompoundKeyHash();
 
-            LocalsMap compositionLocalMap =
-                    qxVar.currentLocals();
+            CompositionLocalMap compositionLocalMap =
+                    qxVar.getCurrentCompositionLocalMap();
 
-            UiModifier rowModifier =
+            Modifier rowModifier =
                     ModifierOps.materialize(
                             qxVar,
                             contentPadding
@@ -2928,21 +2961,21 @@ public abstract class UiHelpers {
 
             NodeFactoryHolder.companion.getClass();
 
-            NodeConstructor constructor =
+            Function0 constructor =
                     NodeSetters.constructor;
 
-            qxVar.beginReusableNode();
+            qxVar.startReusableNode();
 
-            if (qxVar.inserting) {
+            if (qxVar.getInserting()) {
 
                 qxVar.createNode(constructor);
 
             } else {
 
-                qxVar.reuseNode();
+                qxVar.useNode();
             }
 
-            NodeSetter measurePolicy =
+            Function2 measurePolicy =
                     NodeSetters.setMeasureRules;
 
             Updaters.set(
@@ -2951,7 +2984,7 @@ public abstract class UiHelpers {
                     boxAlignment
             );
 
-            NodeSetter compositionLocalMapSet =
+            Function2 compositionLocalMapSet =
                     NodeSetters.setLocals;
 
             Updaters.set(
@@ -2960,10 +2993,10 @@ public abstract class UiHelpers {
                     compositionLocalMap
             );
 
-            NodeSetter keyHashSet =
+            Function2 keyHashSet =
                     NodeSetters.setKeyHash;
 
-            if (qxVar.inserting ||
+            if (qxVar.getInserting() ||
                     !ValueOps.isSameKey(
                             qxVar.rememberedValue(),
                             keyHash
@@ -2977,7 +3010,7 @@ public abstract class UiHelpers {
                 );
             }
 
-            NodeSetter modifierSet =
+            Function2 modifierSet =
                     NodeSetters.setModifier;
 
             Updaters.set(
@@ -2986,16 +3019,16 @@ public abstract class UiHelpers {
                     rowModifier
             );
 
-            VerticalAlign verticalAlignment =
+            Alignment.Vertical verticalAlignment =
                     Alignments.centerRow;
 
-            UiModifier rowContentModifier =
+            Modifier rowContentModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillWidthModifier,
                             1.0F
                     );
 
-            RowMeasure rowPolicy =
+            MeasurePolicy rowPolicy =
                     RowRules.rowRules(
                             UiConstants.startArrangement,
                             verticalAlignment,
@@ -3004,26 +3037,26 @@ public abstract class UiHelpers {
                     );
 
             int songRowKeyHash =
-                    qxVar.keyHash;
+                    qxVar.getCompoundKeyHash();
 
-            LocalsMap songRowCompositionLocalMap =
-                    qxVar.currentLocals();
+            CompositionLocalMap songRowCompositionLocalMap =
+                    qxVar.getCurrentCompositionLocalMap();
 
-            UiModifier rowContentModifierFull =
+            Modifier rowContentModifierFull =
                     ModifierOps.materialize(
                             qxVar,
                             rowContentModifier
                     );
 
-            qxVar.beginReusableNode();
+            qxVar.startReusableNode();
 
-            if (qxVar.inserting) {
+            if (qxVar.getInserting()) {
 
                 qxVar.createNode(constructor);
 
             } else {
 
-                qxVar.reuseNode();
+                qxVar.useNode();
             }
 
             Updaters.set(
@@ -3038,7 +3071,7 @@ public abstract class UiHelpers {
                     songRowCompositionLocalMap
             );
 
-            if (qxVar.inserting ||
+            if (qxVar.getInserting() ||
                     !ValueOps.isSameKey(
                             qxVar.rememberedValue(),
                             songRowKeyHash
@@ -3059,7 +3092,7 @@ public abstract class UiHelpers {
             );
 
             String albumArtUrl =
-                    ContentOps.sizedImageUrl(
+                    MediaUrls.pickImageUrl(
                             "50x50",
                             song.image
                     );
@@ -3067,7 +3100,7 @@ public abstract class UiHelpers {
             float imageSize =
                     48.0F;
 
-            UiModifier albumArtModifier =
+            Modifier albumArtModifier =
                     ModifierOps.clip(
                             androidx.compose.foundation.layout.b.f(
                                     fillWidthModifier,
@@ -3101,10 +3134,10 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.layout.b.i()
             );
 
-            UiModifier textColumnModifier =
+            Modifier textColumnModifier =
                     RowScopeOps.weighted();
 
-            ColumnMeasure textColumnPolicy =
+            MeasurePolicy textColumnPolicy =
                     ColumnRules.columnRules(
                             UiConstants.topArrangement,
                             Alignments.startColumn,
@@ -3113,26 +3146,26 @@ public abstract class UiHelpers {
                     );
 
             int textColumnKeyHash =
-                    qxVar.keyHash;
+                    qxVar.getCompoundKeyHash();
 
-            LocalsMap textColumnCompositionLocalMap =
-                    qxVar.currentLocals();
+            CompositionLocalMap textColumnCompositionLocalMap =
+                    qxVar.getCurrentCompositionLocalMap();
 
-            UiModifier textColumnModifierFull =
+            Modifier textColumnModifierFull =
                     ModifierOps.materialize(
                             qxVar,
                             textColumnModifier
                     );
 
-            qxVar.beginReusableNode();
+            qxVar.startReusableNode();
 
-            if (qxVar.inserting) {
+            if (qxVar.getInserting()) {
 
                 qxVar.createNode(constructor);
 
             } else {
 
-                qxVar.reuseNode();
+                qxVar.useNode();
             }
 
             Updaters.set(
@@ -3147,7 +3180,7 @@ public abstract class UiHelpers {
                     textColumnCompositionLocalMap
             );
 
-            if (qxVar.inserting ||
+            if (qxVar.getInserting() ||
                     !ValueOps.isSameKey(
                             qxVar.rememberedValue(),
                             textColumnKeyHash
@@ -3169,7 +3202,7 @@ public abstract class UiHelpers {
 
             String songTitle =
                     stripHtml(
-                            song.title
+                            song.name
                     );
 
             long titleColor;
@@ -3194,7 +3227,7 @@ public abstract class UiHelpers {
                             (int) titleSize
                     );
 
-            FontWeights fontWeight =
+            FontWeight fontWeight =
                     FontWeights.bold;
 
             int maxLines =
@@ -3334,15 +3367,15 @@ public abstract class UiHelpers {
             );
 
             // Closes the text column node.
-            qxVar.endGroup(true);
+            qxVar.endNode();
 
             // The branches use different replace-group keys, so toggling selection swaps the icon
             // subtree instead of patching it.
             if (isSelected) {
 
-                qxVar.beginReplaceGroup(1560593183);
+                qxVar.startReplaceGroup(1560593183);
 
-                VectorIcon vectorIcon;
+                ImageVector vectorIcon;
 
                 if (isPlaying) {
 
@@ -3378,7 +3411,7 @@ public abstract class UiHelpers {
                                 9.0F;
 
                         pathData.add(
-                                new MoveToNode(
+                                new PathNode.MoveTo(
                                         7.0F,
                                         offsetY
                                 )
@@ -3388,7 +3421,7 @@ public abstract class UiHelpers {
                                 6.0F;
 
                         pathData.add(
-                                new RelativeVerticalNode(
+                                new PathNode.RelativeVerticalTo(
                                         muteIncrement
                                 )
                         );
@@ -3397,7 +3430,7 @@ public abstract class UiHelpers {
                                 4.0F;
 
                         pathData.add(
-                                new RelativeHorizontalNode(
+                                new PathNode.RelativeHorizontalTo(
                                         muteIncrement
                                 )
                         );
@@ -3409,7 +3442,7 @@ public abstract class UiHelpers {
                                 5.0F;
 
                         pathData.add(
-                                new RelativeLineToNode(
+                                new PathNode.RelativeLineTo(
                                         dx,
                                         muteIncrement
                                 )
@@ -3419,7 +3452,7 @@ public abstract class UiHelpers {
                                 4.0F;
 
                         pathData.add(
-                                new VerticalToNode(
+                                new PathNode.VerticalTo(
                                         muteIncrement
                                 )
                         );
@@ -3431,7 +3464,7 @@ public abstract class UiHelpers {
                                 5.0F;
 
                         pathData.add(
-                                new RelativeLineToNode(
+                                new PathNode.RelativeLineTo(
                                         muteIncrement,
                                         dx
                                 )
@@ -3441,13 +3474,13 @@ public abstract class UiHelpers {
                                 7.0F;
 
                         pathData.add(
-                                new HorizontalToNode(
+                                new PathNode.HorizontalTo(
                                         muteIncrement
                                 )
                         );
 
-                        CloseNode closeSubpath =
-                                CloseNode.instance;
+                        PathNode.Close closeSubpath =
+                                PathNode.Close.INSTANCE;
 
                         pathData.add(
                                 closeSubpath
@@ -3477,7 +3510,7 @@ public abstract class UiHelpers {
                 float iconSize =
                         20.0F;
 
-                UiModifier iconModifier =
+                Modifier iconModifier =
                         androidx.compose.foundation.layout.b.f(
                                 fillWidthModifier,
 
@@ -3502,31 +3535,31 @@ public abstract class UiHelpers {
             }
             else {
 
-                qxVar.beginReplaceGroup(1513326894);
+                qxVar.startReplaceGroup(1513326894);
             }
 
             // Closes the replace group from either branch, then the row node and the box node, in
             // that order.
-            qxVar.endGroup(false);
+            qxVar.endReplaceGroup();
 
-            qxVar.endGroup(true);
+            qxVar.endNode();
 
-            qxVar.endGroup(true);
+            qxVar.endNode();
         }
 
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new SongItemRestart(
                             song,
                             isSelected,
                             isPlaying,
                             onClick,
                             flags
-                    );
+                    ));
         }
     }
 
@@ -3857,10 +3890,10 @@ public abstract class UiHelpers {
 
     public static final void SongTitleHeader(
             Song song,
-            UiComposer qxVar,
+            Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(-1510359315);
+        qxVar = qxVar.startRestartGroup(-1510359315);
 
         int songFlag =
                 qxVar.changedInstance(song)
@@ -3871,16 +3904,16 @@ public abstract class UiHelpers {
                 flags | songFlag;
 
         if ((dirtyFlags & 3) == 2 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
-            ModifierRoot fillWidthModifier =
+            Modifier.Companion fillWidthModifier =
                     ModifierRoot.instance;
 
             float spacerHeight =
                     10.0F;
 
-            UiModifier topSpacerModifier =
+            Modifier topSpacerModifier =
                     androidx.compose.foundation.layout.b.c(
                             fillWidthModifier,
                             spacerHeight
@@ -3897,7 +3930,7 @@ public abstract class UiHelpers {
             if (song != null) {
 
                 titleText =
-                        song.title;
+                        song.name;
             }else {
                 titleText =
                         "Welcome";
@@ -3920,7 +3953,7 @@ public abstract class UiHelpers {
                             (int) titleTextSize
                     );
 
-            FontWeights titleFontWeight =
+            FontWeight titleFontWeight =
                     FontWeights.bold;
 
             long letterSpacing =
@@ -3931,7 +3964,7 @@ public abstract class UiHelpers {
             TextAlignValue textDecoration =
                     new TextAlignValue(3);
 
-            UiModifier titleModifier =
+            Modifier titleModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillWidthModifier,
                             1.0F
@@ -3988,7 +4021,7 @@ public abstract class UiHelpers {
             float artistSpacerHeight =
                     6.0F;
 
-            UiModifier artistSpacerModifier =
+            Modifier artistSpacerModifier =
                     androidx.compose.foundation.layout.b.c(
                             fillWidthModifier,
                             artistSpacerHeight
@@ -4073,7 +4106,7 @@ public abstract class UiHelpers {
                             (int) subtitleTextSize
                     );
 
-            FontWeights subtitleFontWeight =
+            FontWeight subtitleFontWeight =
                     FontWeights.medium;
 
             long subtitleLetterSpacing = 0L;
@@ -4081,7 +4114,7 @@ public abstract class UiHelpers {
             TextAlignValue subtitleTextDecoration =
                     new TextAlignValue(3);
 
-            UiModifier subtitleModifier =
+            Modifier subtitleModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillWidthModifier,
                             1.0F
@@ -4136,27 +4169,27 @@ public abstract class UiHelpers {
             );
         }
 
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new TextValueRestart(
                             flags,
                             0,
                             song
-                    );
+                    ));
         }
     }
 
     public static final void SongRow(
             com.zalrovik.player.data.model.Song song,
-            Action0 onClick,
-            UiComposer qxVar,
+            Function0 onClick,
+            Composer qxVar,
             int flags
     ) {
-        qxVar.beginRestartGroup(-1321785931);
+        qxVar = qxVar.startRestartGroup(-1321785931);
 
         int dirtyFlags =
                 flags;
@@ -4177,19 +4210,19 @@ public abstract class UiHelpers {
 
         // Same skip rule as PlaylistCard: both parameters same and bit 0 clear.
         if ((dirtyFlags & 19) == 18 &&
-                qxVar.isSkipping()) {
+                qxVar.getSkipping()) {
             qxVar.skipToGroupEnd();
         } else {
-            ModifierRoot fillWidthModifier =
+            Modifier.Companion fillWidthModifier =
                     ModifierRoot.instance;
 
-            UiModifier fillModifier =
+            Modifier fillModifier =
                     androidx.compose.foundation.layout.b.b(
                             fillWidthModifier,
                             1.0F
                     );
 
-            UiModifier paddedModifier =
+            Modifier paddedModifier =
                     androidx.compose.foundation.layout.a.f(
                             fillModifier,
                             0.0F,
@@ -4218,7 +4251,7 @@ public abstract class UiHelpers {
                 );
             }
 
-            UiModifier clickableModifier =
+            Modifier clickableModifier =
                     androidx.compose.foundation.a.d(
                             paddedModifier,
 
@@ -4226,7 +4259,7 @@ public abstract class UiHelpers {
 
                             null,
 
-                            (Action0)
+                            (Function0)
                                     onClickAction,
 
                             7
@@ -4237,7 +4270,7 @@ public abstract class UiHelpers {
                             4280162605L
                     );
 
-            CardPalette cardColors =
+            CardColors cardColors =
                     Effects.cardColorsOf(
                             cardBackground,
                             qxVar
@@ -4260,7 +4293,7 @@ public abstract class UiHelpers {
                     SharedOps.composableLambda(
                             -1459360125,
 
-                            new CardContent(
+                            new ContentLambda(
                                     2,
                                     song
                             ),
@@ -4274,18 +4307,18 @@ public abstract class UiHelpers {
             );
         }
 
-        RestartScope endRestartGroup =
+        ScopeUpdateScope endRestartGroup =
                 qxVar.endRestartGroup();
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new CardRestart(
                             song,
                             onClick,
                             flags,
                             1
-                    );
+                    ));
         }
     }
 

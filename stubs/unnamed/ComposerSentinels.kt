@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's Composer.Empty, the marker of an empty slot.
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object ComposerSentinels {
+    @JvmField val empty: Any = Composer.Empty
+}

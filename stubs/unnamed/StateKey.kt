@@ -1,0 +1,4 @@
+// Stand-in for the key type of the unidentified keyed-state library helper that StateFactory.rememberKey remembers.
+package unnamed
+
+open class StateKey
