@@ -1,4 +1,4 @@
-// Stand-in for material3's Scaffold as the compiled call passes it (slots left null take their defaults).
+// Stand-in for shared library helpers: kotlin-reflect's member signature, Compose's colour-model comparison, and material3's Scaffold as the compiled call passes it (slots left null take their defaults).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object CommonOps {
+    /** The signature of a member: its container's name, a dot, then the member's JVM descriptor. */
+    @JvmStatic fun signatureOf(container: PropertyInfo, jvmDescriptor: String): String =
+        container.name.asText() + "." + jvmDescriptor
+
+    /** Colour models are packed longs; two are the same model when they are equal. */
+    @JvmStatic fun sameModel(model: Long, other: Long): Boolean = model == other
+
     @Composable @NonSkippableComposable
     @JvmStatic fun scaffold(
         modifier: Modifier, topBar: Function2<Composer, Int, Any?>?, bottomBar: Function2<Composer, Int, Any?>?,

@@ -1,19 +1,24 @@
-// Stand-in for foundation-layout's size modifiers (fillMaxSize/fillMaxWidth/height/size/width) under their compiled holder name.
+// Stand-in for foundation-layout's size modifiers (fillMaxSize/fillMaxWidth/height/size/width) under their R8-renamed holder; it hands on to the real ones.
+@file:JvmName("b")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object b {
-    /** Modifier.fillMaxSize(). */
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
+/** Modifier.fillMaxSize(). */
+@JvmField val c: Modifier = Modifier.fillMaxSize()
 
-    @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+/** Modifier.height(height.dp). */
+fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    @JvmStatic fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+/** Modifier.size(size.dp). */
+fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-    /** The fixed-width gap between a row's image and its texts (the width was folded into the call). */
-    @JvmStatic fun i(): Modifier = Modifier.width(12.dp)
-}
+/** Modifier.size(width.dp, height.dp). */
+fun g(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** The fixed-width gap between a row's image and its texts (the width was folded into the call). */
+fun i(): Modifier = Modifier.width(12.dp)
