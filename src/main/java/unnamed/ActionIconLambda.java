@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose body is picked by kind; kinds 0 to 16 each have their own case and any
  * other kind takes the default branch.
  */
-public final class ActionIconLambda implements TwoArgFunction {
+public final class ActionIconLambda implements Function2 {
     public final int kind;
 
     public ActionIconLambda(int kind) {
@@ -16,8 +24,8 @@ public final class ActionIconLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
-        EmptyModifier fillMod = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion fillMod = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate lambda body; for the composable ones, (changed & 3) == 2 lets the composer skip.
         switch (kind) {
             case 0:
@@ -32,23 +40,23 @@ public final class ActionIconLambda implements TwoArgFunction {
                 // "" then A gives "A", and "A" then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 1:
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 // When the skip test fails, the icon is drawn, even on a recomposition that could
                 // not be skipped.
-                if ((((Integer) argument).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipRemaining();
+                if ((((Integer) argument).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.render(null, composer, 0);
+                    UiHelpers.PlayerViewModelScreen(null, composer, 0);
                 }
                 return unit;
             case 2:
-                UiComposer composer2 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer2.canSkip()) {
-                    composer2.skipRemaining();
+                Composer composer2 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and stored in a static field; later calls
                     // reuse the stored instance.
-                    VectorIcon icon = QueueMusicIcon.cached;
+                    ImageVector icon = QueueMusicIcon.cached;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.QueueMusic");
                         int fillType = PathDefaults.fillType;
@@ -78,7 +86,7 @@ public final class ActionIconLambda implements TwoArgFunction {
                         // receives below, so it must stay between the vertical line before it and
                         // the relative curve after it.
                         Object object = nema.nodes;
-                        ((ArrayList) object).add(new CurveNode(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f));
+                        ((ArrayList) object).add(new PathNode.CurveTo(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f));
                         nema.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                         nema.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
                         nema.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
@@ -95,11 +103,11 @@ public final class ActionIconLambda implements TwoArgFunction {
                 }
                 return unit;
             case 3:
-                UiComposer composer3 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer3.canSkip()) {
-                    composer3.skipRemaining();
+                Composer composer3 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    VectorIcon icon2 = SkipPreviousIcon.cached;
+                    ImageVector icon2 = SkipPreviousIcon.cached;
                     if (icon2 == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Filled.SkipPrevious");
                         int fillType2 = PathDefaults.fillType;
@@ -123,11 +131,11 @@ public final class ActionIconLambda implements TwoArgFunction {
                 }
                 return unit;
             case 4:
-                UiComposer composer4 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer4.canSkip()) {
-                    composer4.skipRemaining();
+                Composer composer4 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    VectorIcon icon3 = SkipNextIcon.cached;
+                    ImageVector icon3 = SkipNextIcon.cached;
                     if (icon3 == null) {
                         VectorIconBuilder builder3 = new VectorIconBuilder("Filled.SkipNext");
                         int fillType3 = PathDefaults.fillType;
@@ -153,43 +161,43 @@ public final class ActionIconLambda implements TwoArgFunction {
                 }
                 return unit;
             case 5:
-                UiComposer composer5 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer5.canSkip()) {
-                    composer5.skipRemaining();
+                Composer composer5 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     IconView.drawIcon(IconSet.close(), "Close Search", null, ColorValues.iconTint, composer5, 3120, 4);
                 }
                 return unit;
             case 6:
-                UiComposer composer6 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer6.canSkip()) {
-                    composer6.skipRemaining();
+                Composer composer6 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     IconView.drawIcon(IconSet.close(), "Close Queue", null, ColorValues.iconTint, composer6, 3120, 4);
                 }
                 return unit;
             case 7:
-                UiComposer composer7 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer7.canSkip()) {
-                    composer7.skipRemaining();
+                Composer composer7 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     Panel.draw(androidx.compose.foundation.layout.b.c, null, SegmentFinder.color(4279175960L), 0L, 0.0f, PanelContents.panelContent, composer7, 12583302, 122);
                 }
                 return unit;
             case 8:
-                UiComposer composer8 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer8.canSkip()) {
-                    composer8.skipRemaining();
+                Composer composer8 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     StateView.draw(false, false, composer8, 432);
                 }
                 return unit;
             case 9:
-                UiComposer composer9 = (UiComposer) receiver;
-                if ((((Integer) argument).intValue() & 3) == 2 && composer9.canSkip()) {
-                    composer9.skipRemaining();
+                Composer composer9 = (Composer) receiver;
+                if ((((Integer) argument).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    VectorIcon icon4 = SearchIcon.cached;
+                    ImageVector icon4 = SearchIcon.cached;
                     if (icon4 == null) {
                         VectorIconBuilder builder4 = new VectorIconBuilder("Filled.Search");
                         int fillType4 = PathDefaults.fillType;
@@ -201,8 +209,8 @@ public final class ActionIconLambda implements TwoArgFunction {
                         // This is the builder's own node list, so the curves added here and the
                         // builder calls interleave in one path, in call order.
                         ArrayList searchNodes = nema4.nodes;
-                        searchNodes.add(new CurveNode(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
-                        searchNodes.add(new CurveNode(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
+                        searchNodes.add(new PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
+                        searchNodes.add(new PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
                         nema4.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
                         nema4.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
                         nema4.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
@@ -214,7 +222,7 @@ public final class ActionIconLambda implements TwoArgFunction {
                         nema4.close();
                         // This second subpath forms the inner circle of the magnifier.
                         nema4.moveTo(9.5f, 14.0f);
-                        searchNodes.add(new CurveNode(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
+                        searchNodes.add(new PathNode.CurveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
                         nema4.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
                         nema4.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         nema4.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.zalrovik.player.data.model.Artist;
 import com.zalrovik.player.data.model.ArtistGroup;
 import com.zalrovik.player.data.model.Playlist;
@@ -7,11 +25,17 @@ import com.zalrovik.player.data.model.Song;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves four callbacks. kind picks the branch in invoke, and state holds the captured
  * object, whose type depends on kind.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -26,8 +50,8 @@ public final class ContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        ModifierRoot companion = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.state;
 
         // Any kind other than 0 to 3 falls to the default branch.
@@ -43,8 +67,8 @@ public final class ContentLambda implements TriFunction {
             case 1: // Playlist row: cover image, name and subtitle
                 {
                     Playlist music = (Playlist) obj;
-                    CardScope cardScope = (CardScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg0;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     
                     // Throws NullPointerException if the scope is null. The scope is not used
@@ -52,44 +76,44 @@ public final class ContentLambda implements TriFunction {
                     cardScope.getClass();
                     // The body is skipped only when the change bits under mask 17 equal 16 and the
                     // composer allows skipping. Otherwise the row is emitted in full.
-                    if ((changed & 17) != 16 || !composer.canSkip()) {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.a.d(companion, 10.0f), 1f);
-                        AlignmentValue alignment = Alignments.rowAlignment;
-                        RowPolicy rowMeasurePolicy = RowPolicies.create(UiDefaults.rowArrangement, alignment, composer, 48);
-                        int j = composer.keyHash;
-                        LocalsMap materializeModifier = composer.currentLocals();
-                        UiModifier materializedModifier = UtilityBase.materializeModifier(composer, rowModifier);
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.d(companion, 10.0f), 1f);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                        int j = composer.getCompoundKeyHash();
+                        CompositionLocalMap materializeModifier = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory block = NodeSetters.factory;
+                        Function0 block = ComposeUiNode.Companion.getConstructor();
                         // Each startNode in this branch is closed by one endNode at the end. The
                         // outer row is opened first and closed last.
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(block);
+                        if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
                         NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
                         NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier);
-                        NodeSetter block1 = NodeSetters.setKeyHash;
+                        Function2 block1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when it differs from the
                         // remembered value, not on every pass.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
                             ComposeHelpers.updateKeyHash(j, composer, j, block1);
                         }
                         NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier);
                         // Playlists ask for the "50x50" image, while songs ask for "500x500".
-                        RemoteImage.show(ImageUrls.pick("50x50", music.image), music.name, UtilityBase.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0, 48, 129016);
+                        RemoteImage.show(MediaUrls.pickImageUrl("50x50", music.image), music.name, ClipKt.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.i());
                         
-                        UiModifier columnModifier = LayoutWeights.fill();
-                        ColumnPolicy arrangement = ColumnPolicies.create(UiDefaults.columnArrangement, Alignments.columnAlignment, composer, 0);
-                        int j2 = composer.keyHash;
-                        LocalsMap materializeModifier2 = composer.currentLocals();
-                        UiModifier materializedModifier2 = UtilityBase.materializeModifier(composer, columnModifier);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                        MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int j2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap materializeModifier2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(block);
+                        if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
                         NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, arrangement);
                         NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
                             ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
                         }
                         NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
@@ -103,10 +127,10 @@ public final class ContentLambda implements TriFunction {
                             ? (music.songCount == null ? "0" : music.songCount) + " songs" 
                             : UiHelpers.stripHtml(music.subtitle);
                         TextViews.text(subtitle, null, AppColors.secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -114,46 +138,46 @@ public final class ContentLambda implements TriFunction {
             case 2: // Song row: cover image, name, first artist and play icon
                 {
                     Song song = (Song) obj;
-                    CardScope cardScope = (CardScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg0;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     
                     cardScope.getClass();
-                    if ((changed & 17) != 16 || !composer.canSkip()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Same row layout as the playlist branch. Only the image size, the second
                         // line and the trailing icon differ.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.a.d(companion, 10.0f), 1f);
-                        AlignmentValue alignment = Alignments.rowAlignment;
-                        RowPolicy rowMeasurePolicy = RowPolicies.create(UiDefaults.rowArrangement, alignment, composer, 48);
-                        int j = composer.keyHash;
-                        LocalsMap materializeModifier = composer.currentLocals();
-                        UiModifier materializedModifier = UtilityBase.materializeModifier(composer, rowModifier);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.d(companion, 10.0f), 1f);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                        int j = composer.getCompoundKeyHash();
+                        CompositionLocalMap materializeModifier = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeFactory block = NodeSetters.factory;
+                        Function0 block = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(block);
+                        if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
                         NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
                         NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier);
-                        NodeSetter block1 = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
+                        Function2 block1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
                             ComposeHelpers.updateKeyHash(j, composer, j, block1);
                         }
                         NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier);
-                        RemoteImage.show(ImageUrls.pick("500x500", song.image), song.name, UtilityBase.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0, 48, 129016);
+                        RemoteImage.show(MediaUrls.pickImageUrl("500x500", song.image), song.name, ClipKt.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.i());
                         
-                        UiModifier columnModifier = LayoutWeights.fill();
-                        ColumnPolicy arrangement = ColumnPolicies.create(UiDefaults.columnArrangement, Alignments.columnAlignment, composer, 0);
-                        int j2 = composer.keyHash;
-                        LocalsMap materializeModifier2 = composer.currentLocals();
-                        UiModifier materializedModifier2 = UtilityBase.materializeModifier(composer, columnModifier);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                        MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int j2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap materializeModifier2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(block);
+                        if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
                         NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, arrangement);
                         NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
                             ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
                         }
                         NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
@@ -165,7 +189,7 @@ public final class ContentLambda implements TriFunction {
                         // is missing.
                         String artistName = "Unknown Artist";
                         if (artists != null) {
-                            List list = artists.items;
+                            List list = artists.primary;
                             if (list != null) {
                                 Artist firstArtist = (Artist) ListHelpers.firstOrNull(list);
                                 artistName = (firstArtist != null) ? firstArtist.name : "Unknown Artist";
@@ -174,13 +198,13 @@ public final class ContentLambda implements TriFunction {
                         TextViews.text(UiHelpers.stripHtml(artistName), null, AppColors.secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                         // The column closes here, so the play icon sits in the row beside the text
                         // rather than under it.
-                        composer.endNode(true);
-                        IconImage playIcon = AppIcons.play();
+                        composer.endNode();
+                        ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                         long playTint = UiDefaults.color(4291869951L);
                         IconViews.icon(playIcon, "Play Song", androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.f(companion, 28.0f), 0.0f, 0.0f, 4.0f, 11), playTint, composer, 3504, 0);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
-                        composer.skip();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -189,7 +213,7 @@ public final class ContentLambda implements TriFunction {
                 {
                     LockState cont = (LockState) obj;
                     Throwable cause = (Throwable) arg0;
-                    UnitResult ignored1 = (UnitResult) arg1;
+                    Unit ignored1 = (Unit) arg1;
                     CallContext onInertialFling = (CallContext) arg2;
                     // The owner is cleared before release is called. None of the three arguments
                     // is read.
@@ -204,7 +228,7 @@ public final class ContentLambda implements TriFunction {
                     // whatever they hold.
                     CancelHandle inertialFling = (CancelHandle) obj;
                     Throwable it = (Throwable) arg0;
-                    UnitResult ignored = (UnitResult) arg1;
+                    Unit ignored = (Unit) arg1;
                     CallContext onFling = (CallContext) arg2;
                     inertialFling.cancel();
                     return unit;

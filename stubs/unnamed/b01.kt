@@ -1,0 +1,20 @@
+// Stand-in for material3's Icon under its shortened name; it is the same call as IconView.drawIcon.
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object b01 {
+    @Composable
+    @JvmStatic
+    fun a(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong()
+    ) {
+        IconView.drawIcon(imageVector, contentDescription, modifier, tint)
+    }
+}
