@@ -12,7 +12,7 @@ class IconBuilder(name: String) {
 
     companion object {
         @JvmStatic fun addPath(builder: IconBuilder, pathData: List<PathNode>, fill: SolidFill) {
-            builder.builder.addPath(pathData, fill = fill.toBrush())
+            builder.builder.addPath(pathData, fill = fill.brush)
         }
     }
 }

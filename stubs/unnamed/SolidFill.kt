@@ -1,9 +1,10 @@
-// Stand-in for Compose's SolidColor brush of a packed colour (its constructor takes a value class).
+// Stand-in for ui-graphics' SolidColor brush made from a packed colour (an icon path's fill).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidFill(@JvmField val color: Long) {
-    fun toBrush(): SolidColor = SolidColor(Color(color.toULong()))
+open class SolidFill(color: Long) {
+    @JvmField
+    val brush = SolidColor(Color(color.toULong()))
 }

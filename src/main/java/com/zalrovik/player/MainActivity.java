@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ActionIconLambda;
 
 /**
@@ -17,6 +19,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
-                ComposableLambdaKt.composableLambdaInstance(-985531374, true, new ActionIconLambda(8)));
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-985531374, true, new ActionIconLambda(8)));
     }
 }
