@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -12,6 +13,7 @@ import androidx.compose.ui.unit.dp
 
 object Panel {
     @Composable
+    @NonSkippableComposable
     @JvmStatic
     fun draw(
         modifier: Modifier,

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -16,11 +17,12 @@ import androidx.compose.ui.unit.sp
 
 object TextViews {
     /**
-     * The arguments are those R8 kept, in order; its default masks count the full Text signature, so
-     * each defaulted argument is read from its placeholder: a null or 0 value, and softWrap (always
-     * defaulted here) is true.
+     * The arguments are those R8 kept, in order. Its change and default masks count the full Text
+     * signature, so this never skips on them, and each defaulted argument is read from its
+     * placeholder: a null or 0 value; softWrap (defaulted at every call) is true.
      */
     @Composable
+    @NonSkippableComposable
     @JvmStatic
     @JvmName("text")
     fun text(

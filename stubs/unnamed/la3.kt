@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -9,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 object la3 {
     @Composable
+    @NonSkippableComposable
     @JvmStatic
     @JvmName("b")
     fun b(

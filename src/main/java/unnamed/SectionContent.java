@@ -5,18 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.zalrovik.player.data.model.Song;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The section area between the header and the panel, for the current song (null before any):
- * kind 0 is the BoxWithConstraints content, which lays out kind 1, the album art, sized from the
- * constraints, above kind 2, the song's title and artist.
+ * The section area between the header and the panel (BoxWithConstraints content, kind 0) for the
+ * current song: the album art, sized from the constraints, above the song's title and artist
+ * (SectionPart kinds 1 and 2).
  */
-public final class SectionContent implements Function3, Function2 {
+public final class SectionContent implements Function3 {
     public final State currentSong;
     public final int kind;
 
@@ -35,25 +33,9 @@ public final class SectionContent implements Function3, Function2 {
             return Unit.INSTANCE;
         }
         PlayerSectionKt.PlayerSection(scope,
-                (Function2) ComposableLambdaKt.rememberComposableLambda(-1847340322, true, new SectionContent(currentSong, 1), composer, 54),
-                (Function2) ComposableLambdaKt.rememberComposableLambda(1529446651, true, new SectionContent(currentSong, 2), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1847340322, true, new SectionPart(currentSong, 1), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1529446651, true, new SectionPart(currentSong, 2), composer, 54),
                 composer, 0);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        Song song = (Song) currentSong.getValue();
-        if (kind == 1) {
-            UiHelpers.AlbumArtImage(song == null ? null : MediaUrls.pickImageUrl("500x500", song.image), composer, 0);
-        } else {
-            UiHelpers.SongTitleHeader(song, composer, 0);
-        }
         return Unit.INSTANCE;
     }
 }
