@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.RepeatOneKt;
 import androidx.compose.material.icons.filled.ShuffleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -70,7 +69,7 @@ public final class ButtonIconContent implements Function2 {
                 break;
             }
         }
-        IconView.drawIcon(icon, description, androidx.compose.foundation.layout.b.f(Modifier.Companion, size), tint, composer, 0, 0);
+        ScreenPartsKt.ButtonIcon(icon, description, size, tint, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SectionContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PlayerSectionKt.PlayerSection(scope,
+        ScreenPartsKt.PlayerSection(scope,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1847340322, true, new SectionPart(currentSong, 1), composer, 54),
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1529446651, true, new SectionPart(currentSong, 2), composer, 54),
                 composer, 0);

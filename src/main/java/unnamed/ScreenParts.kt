@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.min
@@ -35,4 +38,10 @@ fun PlayerSection(scope: BoxWithConstraintsScope, art: @Composable () -> Unit, t
         }
         title()
     }
+}
+
+/** A playback button's icon: [size] in dp, [tint] a packed colour. */
+@Composable
+fun ButtonIcon(icon: ImageVector, description: String, size: Float, tint: Long) {
+    Icon(icon, description, Modifier.size(size.dp), Color(tint.toULong()))
 }
