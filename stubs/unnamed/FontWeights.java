@@ -5,4 +5,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public class FontWeights {
     public static final FontWeight title = FontWeight.Companion.getSemiBold();
+    public static final FontWeight bold = FontWeight.Companion.getBold();
+    public static final FontWeight medium = FontWeight.Companion.getMedium();
 }

@@ -1,4 +1,4 @@
-// Stand-in for shared library values: Compose's check failure and the selection handle's reference points.
+// Stand-in for shared library values: Compose's check failure, the selection handle's reference points and Kotlin's toList().
 package unnamed;
 
 import androidx.compose.ui.AbsoluteAlignment;
@@ -13,5 +13,9 @@ public class SharedValues {
 
     public static void failState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static <T> java.util.List<T> toImmutableList(java.util.List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmapConfig to Bitmap.Config mapping.
+// Stand-in for Compose's ImageBitmapConfig to Bitmap.Config mapping, and Kotlin's Intrinsics.areEqual on a remembered key hash.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -19,5 +19,9 @@ public class ValueOps {
             default:
                 return Bitmap.Config.ARGB_8888;
         }
+    }
+
+    public static boolean isSameKey(Object remembered, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
     }
 }
