@@ -20,15 +20,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import songserver.SongServer
 import unnamed.ClockedAudioTrack
 import unnamed.PlayerViewModel
 import java.time.Duration
@@ -38,24 +34,7 @@ import kotlin.math.abs
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ClockedAudioTrack::class])
 class MainActivityTest {
-    /** The song server and the playback service, up before the activity (and its view model) starts. */
-    private val host = object : ExternalResource() {
-        lateinit var server: SongServer
-        lateinit var service: ServiceController<MediaPlaybackService>
-
-        override fun before() {
-            server = SongServer.start(0)
-            System.setProperty("songs.api.url", server.baseUrl())
-            service = Robolectric.buildService(MediaPlaybackService::class.java).create()
-        }
-
-        override fun after() {
-            service.destroy()
-            MediaPlaybackService.queue = emptyList()
-            System.clearProperty("songs.api.url")
-            server.stop()
-        }
-    }
+    private val host = AppHost()
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
