@@ -159,9 +159,12 @@ class MainActivityTest {
     @Test
     fun theSeekAndVolumeSlidersReachThePlayer() {
         openTrendingPlaylist()
+        compose.onNodeWithContentDescription("Pause").performClick()
+        waitFor("a pause") { !vm.isPlaying.value }
         slider(5000f).performSemanticsAction(SemanticsActions.SetProgress) { it(2500f) }
-        waitFor("the seek") { abs(vm.getPlayer().currentPosition - 2500) < 500 }
+        waitFor("the seek") { vm.getPlayer().currentPosition == 2500L }
         assertEquals(2500L, vm.playbackPosition.value)
+        assertTrue("the elapsed time shows the new position", shows("0:02"))
 
         slider(1f).performSemanticsAction(SemanticsActions.SetProgress) { it(0.25f) }
         waitFor("the volume") { abs(vm.getPlayer().volume - 0.25f) < 0.01f }
