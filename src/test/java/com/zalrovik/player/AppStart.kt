@@ -65,12 +65,12 @@ class AppStart {
         if (given.isNotEmpty() && given != "-") {
             return given.split(';').map { it.trim() }.filter { it.isNotEmpty() }.asSequence()
         }
-        val terminal = File("/dev/tty")
-        if (!terminal.canRead()) {
+        val reader = try {
+            File("/dev/tty").bufferedReader()
+        } catch (e: java.io.IOException) {
             say("No actions given (-Dactions='type:rain;tap:Songs;...') and no terminal to read them from.")
             return emptySequence()
         }
-        val reader = terminal.bufferedReader()
         return generateSequence {
             say("action (type:TEXT, tap:LABEL, wait:SECONDS, show, quit)> ")
             reader.readLine()?.trim()
