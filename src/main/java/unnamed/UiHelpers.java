@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
                             qxVar
                     );
 
-            StateOps.collectAsState(
+            State repeatMode = StateOps.collectAsState(
                     vm.getRepeatModeFlow(),
                     qxVar
             );
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers {
 
                                     vm,
 
-                                    songDuration,
+                                    shuffleEnabled,
 
                                     queue,
 
@@ -1993,7 +1993,7 @@ public abstract class UiHelpers {
 
                                     isPlaying,
 
-                                    currentIndex,
+                                    repeatMode,
 
                                     activeSongId
                             ),
