@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.RepeatKt;
-import androidx.compose.material.icons.filled.RepeatOneKt;
 import androidx.compose.material.icons.filled.ShuffleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -15,13 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon inside a playback button, drawn from the captured state: kind 2 is the big button's
- * Pause or PlayArrow (state: is playing), kind 1 the shuffle button (state: shuffle on), kind 0
- * the repeat button (state: repeat mode "none", "all" or "one"). A mode that is on is tinted.
+ * The icon inside a playback button: kind 2 is the big button's Pause or PlayArrow, drawn from
+ * the captured state (is playing); kind 1 is the shuffle button's icon and kind 0 the repeat
+ * button's, whose captured states (the song's duration, the queue index) don't change them.
  */
 public final class ButtonIconContent implements Function2 {
-    private static final long ON_TINT = ColorKt.Color(0xFFD0BCFFL);
-    private static final long OFF_TINT = ColorKt.Color(0xFFCAC4D0L);
+    private static final long ICON_TINT = ColorKt.Color(0xFFCAC4D0L);
     private static final long ON_ACCENT_TINT = ColorKt.Color(0xFF21005DL);
 
     public final State state;
@@ -53,21 +51,16 @@ public final class ButtonIconContent implements Function2 {
                 size = 36.0f;
                 break;
             }
-            case 1: {
-                boolean on = Boolean.TRUE.equals(value);
+            case 1:
                 icon = ShuffleKt.getShuffle(Icons.Filled.INSTANCE);
-                description = on ? "Shuffle on" : "Shuffle off";
-                tint = on ? ON_TINT : OFF_TINT;
+                description = "Shuffle";
+                tint = ICON_TINT;
                 break;
-            }
-            default: {
-                boolean one = "one".equals(value);
-                boolean all = "all".equals(value);
-                icon = one ? RepeatOneKt.getRepeatOne(Icons.Filled.INSTANCE) : RepeatKt.getRepeat(Icons.Filled.INSTANCE);
-                description = one ? "Repeat one" : all ? "Repeat all" : "Repeat off";
-                tint = one || all ? ON_TINT : OFF_TINT;
+            default:
+                icon = RepeatKt.getRepeat(Icons.Filled.INSTANCE);
+                description = "Repeat";
+                tint = ICON_TINT;
                 break;
-            }
         }
         ScreenPartsKt.ButtonIcon(icon, description, size, tint, composer, 0);
         return Unit.INSTANCE;

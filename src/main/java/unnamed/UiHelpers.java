@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
                             qxVar
                     );
 
-            State repeatMode = StateOps.collectAsState(
+            StateOps.collectAsState(
                     vm.getRepeatModeFlow(),
                     qxVar
             );
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers {
 
                                     vm,
 
-                                    shuffleEnabled,
+                                    songDuration,
 
                                     queue,
 
@@ -1993,7 +1993,7 @@ public abstract class UiHelpers {
 
                                     isPlaying,
 
-                                    repeatMode,
+                                    currentIndex,
 
                                     activeSongId
                             ),

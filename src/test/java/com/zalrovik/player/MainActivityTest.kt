@@ -127,7 +127,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun playPauseNextAndPreviousControlThePlayer() {
+    fun playPauseNextPreviousShuffleAndRepeatControlThePlayer() {
         openTrendingPlaylist()
         compose.onNodeWithContentDescription("Pause").performClick()
         waitFor("a pause") { !vm.isPlaying.value && showsDescription("Play") }
@@ -141,6 +141,15 @@ class MainActivityTest {
         compose.onNodeWithContentDescription("Previous Song").performClick()
         waitFor("the previous song") { vm.currentIndex.value == 0 && shows("Headlines") }
         assertEquals(0, vm.getPlayer().currentMediaItemIndex)
+
+        compose.onNodeWithContentDescription("Shuffle").performClick()
+        waitFor("shuffle") { vm.shuffleEnabled.value }
+        val modes = (1..3).map {
+            compose.onNodeWithContentDescription("Repeat").performClick()
+            compose.waitForIdle()
+            vm.repeatMode.value
+        }
+        assertEquals(listOf("all", "one", "none"), modes)
     }
 
     @Test
