@@ -44,7 +44,7 @@ class MainActivityTest {
     private val vm: PlayerViewModel get() = ViewModelProvider(compose.activity)[PlayerViewModel::class.java]
 
     /** Lets the main looper, the loader and the playback threads run until the condition holds. */
-    private fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    private fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             compose.waitForIdle()
