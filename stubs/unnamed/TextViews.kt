@@ -49,11 +49,7 @@ object TextViews {
             letterSpacing = unpack(letterSpacing),
             textAlign = textAlign,
             lineHeight = unpack(lineHeight),
-            overflow = when (overflow) {
-                2 -> TextOverflow.Ellipsis
-                3 -> TextOverflow.Visible
-                else -> TextOverflow.Clip
-            },
+            overflow = overflowOf(overflow),
             softWrap = true,
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
@@ -62,12 +58,18 @@ object TextViews {
     }
 
     /** A packed TextUnit: its unit type in bits 32-39 (1 sp, 2 em) and its float value in the low 32 bits. */
-    private fun unpack(packed: Long): TextUnit {
+    internal fun unpack(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
         return when (packed and (0xFFL shl 32)) {
             1L shl 32 -> value.sp
             2L shl 32 -> value.em
             else -> TextUnit.Unspecified
         }
+    }
+
+    internal fun overflowOf(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
     }
 }

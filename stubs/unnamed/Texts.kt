@@ -12,8 +12,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 object Texts {
     /** Bit n of [defaults] marks Text's n-th parameter as left at its default. */
@@ -28,12 +26,12 @@ object Texts {
                 text = text,
                 modifier = if (given(1) && modifier != null) modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                fontSize = if (given(3)) unpack(fontSize) else TextUnit.Unspecified,
+                fontSize = if (given(3)) TextViews.unpack(fontSize) else TextUnit.Unspecified,
                 fontWeight = if (given(5)) fontWeight else null,
-                letterSpacing = if (given(7)) unpack(letterSpacing) else TextUnit.Unspecified,
+                letterSpacing = if (given(7)) TextViews.unpack(letterSpacing) else TextUnit.Unspecified,
                 textAlign = if (given(9) && textAlign != null) textAlign.toTextAlign() else null,
-                lineHeight = if (given(10)) unpack(lineHeight) else TextUnit.Unspecified,
-                overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+                lineHeight = if (given(10)) TextViews.unpack(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(11)) TextViews.overflowOf(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,
                 maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(14)) minLines else 1,
@@ -41,21 +39,5 @@ object Texts {
             )
         }
         composableLambdaInstance(-1151785151, true, content).invoke(composer, 1)
-    }
-
-    /** A packed TextUnit: its type in bits 32-39 (1 sp, 2 em), its float value in the low 32 bits. */
-    private fun unpack(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed ushr 32) {
-            1L -> value.sp
-            2L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
-
-    private fun overflowOf(value: Int): TextOverflow = when (value) {
-        2 -> TextOverflow.Ellipsis
-        3 -> TextOverflow.Visible
-        else -> TextOverflow.Clip
     }
 }
