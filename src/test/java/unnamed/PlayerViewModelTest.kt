@@ -148,6 +148,23 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun reachingTheLastSongOfASongsQueueExtendsItWithSuggestions() {
+        val vm = newViewModel()
+        waitFor("the first load") { !vm.isSearchLoading.value }
+        vm.isPlaylistMode.value = true
+        val queue = listOf(song("s001", "media/s001.wav"), song("s004", "media/s004.wav"))
+        vm.queue.value = queue
+        vm.setQueue(queue)
+        vm.playIndex(1)
+        waitFor("the tail's suggestions") { vm.queue.value.size > 2 }
+
+        val ids = ids(vm.queue.value)
+        assertEquals(listOf("s001", "s004"), ids.take(2))
+        assertEquals(ids.size, ids.toSet().size)
+        assertEquals(ids, (0 until vm.getPlayer().mediaItemCount).map { vm.getPlayer().getMediaItemAt(it).mediaId })
+    }
+
+    @Test
     fun theEndOfTheQueueFollowsTheRepeatMode() {
         val vm = newViewModel()
         openPlaylist(vm, "pl04")
