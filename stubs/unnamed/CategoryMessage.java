@@ -68,12 +68,7 @@ public final class CategoryMessage extends GeneratedMessageBase {
             if (entriesOwned) {
                 entries = Collections.unmodifiableList(entries);
             }
-            try {
-                unknownOutput.flush();
-            } catch (IOException e) {
-                // The output is in memory, so flushing it does not fail.
-            }
-            unknownFields = unknown.toByteString();
+            keepUnknownFields(unknownOutput, unknown);
         }
     }
 

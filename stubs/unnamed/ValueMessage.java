@@ -131,12 +131,7 @@ public final class ValueMessage extends GeneratedMessageBase {
             if (itemsOwned) {
                 items = Collections.unmodifiableList(items);
             }
-            try {
-                unknownOutput.flush();
-            } catch (IOException e) {
-                // The output is in memory, so flushing it does not fail.
-            }
-            unknownFields = unknown.toByteString();
+            keepUnknownFields(unknownOutput, unknown);
         }
     }
 
