@@ -1,5 +1,7 @@
 package com.zalrovik.player
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper.getMainLooper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +27,8 @@ import java.time.Duration
 
 /**
  * Starts the app in its host: the stand-in song server, then MainActivity under Robolectric, driven by the
- * user's actions. Each action is followed by what the screen shows (its texts and content descriptions).
+ * user's actions. Each action is followed by what the screen shows (its texts and content descriptions), then by
+ * the notifications the app has posted (each one's title and text), where the playback service's media notification is.
  *
  * Actions, separated by ';' in the system property `actions`, or one a line on the terminal when it is `-`:
  * - `type:TEXT` puts TEXT in the search field (opening the search first when it is closed),
@@ -109,6 +112,7 @@ class AppStart {
     private fun runFor(seconds: Double) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {
+            host.deliverServiceStarts()
             compose.waitForIdle()
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
@@ -132,6 +136,10 @@ class AppStart {
         }
         visit(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
         say("=== screen after: $after ===\n" + lines.joinToString("\n") + "\n")
+        val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications
+        say("=== notifications ===\n" + posted.joinToString("") {
+            "${it.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}\n"
+        })
     }
 
     private fun say(text: String) {
