@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
+import com.zalrovik.player.AppHost
 import com.zalrovik.player.MediaPlaybackService
 import com.zalrovik.player.data.model.DownloadUrl
 import com.zalrovik.player.data.model.Song
@@ -15,47 +16,33 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import songserver.SongServer
 import java.time.Duration
 
 /** Playback through the view model and the service as the app creates them, against the stand-in song server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ClockedAudioTrack::class])
 class PlayerViewModelTest {
-    private lateinit var server: SongServer
-    private lateinit var service: ServiceController<MediaPlaybackService>
+    @get:Rule
+    val host = AppHost()
     private val stores = mutableListOf<ViewModelStore>()
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun start() {
-        server = SongServer.start(0)
-        System.setProperty("songs.api.url", server.baseUrl())
-        service = Robolectric.buildService(MediaPlaybackService::class.java).create()
-    }
 
     @After
     fun stop() {
         stores.forEach { it.clear() }
-        service.destroy()
-        MediaPlaybackService.queue = emptyList()
-        System.clearProperty("songs.api.url")
-        server.stop()
     }
 
     /** A view model as an activity gets it; its start request is delivered to the service. */
     private fun newViewModel(): PlayerViewModel {
         val store = ViewModelStore().also { stores += it }
         val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[PlayerViewModel::class.java]
-        shadowOf(app).nextStartedService?.let { service.withIntent(it).startCommand(0, 1) }
+        host.deliverServiceStarts()
         return vm
     }
 
@@ -78,7 +65,7 @@ class PlayerViewModelTest {
     private fun ids(songs: List<Song>) = songs.map { it.id }
 
     private fun song(id: String, audio: String) =
-        Song(id, "Song $id", 3, null, null, null, listOf(DownloadUrl("320kbps", server.baseUrl().removeSuffix("api/") + audio)))
+        Song(id, "Song $id", 3, null, null, null, listOf(DownloadUrl("320kbps", host.server.baseUrl().removeSuffix("api/") + audio)))
 
     @Test
     fun firstLoadFillsTheTrendingPlaylists() {
