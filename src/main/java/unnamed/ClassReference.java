@@ -176,6 +176,7 @@ public final class ClassReference implements KotlinClassRef, ClassHolder {
 
     @Override
     public final List getMembers() {
+        unsupported();
         throw null;
     }
 

@@ -103,7 +103,7 @@ public final class DeferredLayoutNode extends BaseFunctionNode {
                 copies.add(parameter.copyWith(substituted, name, index));
             }
             CopyConfig builder = node.newCopyBuilder(TypeSubstitutors.EMPTY);
-            // synthesizedNames is true only when at least one collected name is non-null.
+            // synthesizedNames is true when at least one collected name is missing (null).
             boolean hasNames = true;
             if (!names.isEmpty()) {
                 Iterator it3 = names.iterator();
@@ -111,7 +111,7 @@ public final class DeferredLayoutNode extends BaseFunctionNode {
                     if (!it3.hasNext()) {
                         hasNames = false;
                         break;
-                    } else if (((SymbolName) it3.next()) != null) {
+                    } else if (((SymbolName) it3.next()) == null) {
                         break;
                     }
                 }

@@ -12,6 +12,7 @@ import com.zalrovik.player.MediaPlaybackService
 import com.zalrovik.player.data.model.Artist
 import com.zalrovik.player.data.model.Song
 import com.zalrovik.player.data.model.SongSuggestionResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,6 +110,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     // Position update job, cancelled before a new one starts
     var currentJob: Job? = null
+
+    // The running search, cancelled when a newer one starts so that its late response can't overwrite the newer results
+    var searchJob: Job? = null
 
     var isInitialized = true
 
@@ -409,9 +413,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun search(query: String) {
         searchQuery.value = query
+        searchJob?.cancel()
         // A blank query clears the song and album results but not the artists, and no request is
         // made.
         if (query.trim().isEmpty()) {
+            isSearchLoading.value = false
             searchSongs.value = emptyList()
             searchAlbums.value = emptyList()
             return
@@ -429,7 +435,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         isSearchLoading.value = true
 
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             try {
                 val result = musicApi.searchSongs(query, 20)
                 // Loading ends before the result is read. An unsuccessful or failed response
@@ -443,6 +449,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                     searchSongs.value = emptyList()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 isSearchLoading.value = false
                 searchSongs.value = emptyList()
@@ -498,7 +505,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         isSearchLoading.value = true
 
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             try {
                 val result = musicApi.searchPlaylists(query, 0, 10)
                 isSearchLoading.value = false
@@ -510,6 +518,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                     searchAlbums.value = emptyList()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 isSearchLoading.value = false
                 searchAlbums.value = emptyList()

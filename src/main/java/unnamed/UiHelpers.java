@@ -1187,7 +1187,7 @@ public abstract class UiHelpers {
             int descriptionMask =
                     descriptionFlag |
                             (((dirtyFlags & 14) == 4
-                                    || ((dirtyFlags & 8) != 0 && qxVar.changed(icon)))
+                                    || ((dirtyFlags & 8) != 0 && qxVar.changedInstance(icon)))
                                     ? 1
                                     : 0);
 
