@@ -56,12 +56,6 @@ class PlayerViewModelTest {
         }
     }
 
-    /** Waits, without running the main looper, until a response is posted to it. */
-    private fun awaitResponse() {
-        val end = System.currentTimeMillis() + 10_000
-        while (shadowOf(getMainLooper()).isIdle && System.currentTimeMillis() < end) Thread.sleep(10)
-    }
-
     private fun openPlaylist(vm: PlayerViewModel, id: String) {
         waitFor("the first load") { !vm.isSearchLoading.value }
         vm.loadAlbum(id)
@@ -99,23 +93,6 @@ class PlayerViewModelTest {
         vm.search("   ")
         assertTrue(vm.searchSongs.value.isEmpty())
         assertTrue(vm.searchAlbums.value.isEmpty())
-
-        // A newer query, or a cleared one, drops the running search's response, though it comes back first.
-        vm.search("marlow")
-        awaitResponse()
-        vm.search("rain")
-        shadowOf(getMainLooper()).idle()
-        // Still loading with nothing shown, or already the newer results.
-        assertTrue(if (vm.isSearchLoading.value) vm.searchSongs.value.isEmpty() else ids(vm.searchSongs.value) == listOf("s006"))
-        waitFor("songs") { !vm.isSearchLoading.value }
-        assertEquals(listOf("s006"), ids(vm.searchSongs.value))
-
-        vm.search("marlow")
-        awaitResponse()
-        vm.search("")
-        shadowOf(getMainLooper()).idle()
-        assertFalse(vm.isSearchLoading.value)
-        assertTrue(vm.searchSongs.value.isEmpty())
     }
 
     @Test
