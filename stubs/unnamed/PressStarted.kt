@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's PressInteraction.Press (the real type), also made from a packed press position.
+// Stand-in for Compose foundation's PressInteraction.Press made from a packed press position (x in the high 32 bits, y in the low).
 package unnamed
 
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 
-typealias PressStarted = PressInteraction.Press
-
-fun PressStarted(pressPosition: Long): PressInteraction.Press = ke2(pressPosition)
+fun PressStarted(pressPosition: Long): PressInteraction.Press =
+    PressInteraction.Press(Offset(PackedOffset.x(pressPosition), PackedOffset.y(pressPosition)))

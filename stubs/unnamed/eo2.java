@@ -13,6 +13,6 @@ public class eo2 {
     public String r;
     public vw0 s;
     public ew1 t;
-    public qt1[] v;
+    public ParameterHandler[] v;
     public boolean w;
 }

@@ -12,7 +12,7 @@ public final class MethodInvocationSpec {
     public final boolean isDirect;
     public final boolean isCached;
     public final boolean isAsync;
-    public final qt1[] arguments;
+    public final ParameterHandler[] arguments;
     public final boolean isLenient;
 
     public MethodInvocationSpec(eo2 builder) {

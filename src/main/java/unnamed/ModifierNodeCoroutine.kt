@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.delay
 
 private const val TRAVERSABLE_KIND_MASK = 0x40000
@@ -15,16 +17,16 @@ class ModifierNodeCoroutine(
 
     suspend fun invoke(): Any? {
         return when (variant) {
-            0 -> run0(host as PressableNode, duration, target as InteractionSink)
+            0 -> run0(host as PressableNode, duration, target as MutableInteractionSource)
             1 -> run1(host as ScrollHandler, duration, target as ScrollProgress, previousValue)
-            else -> run2(host as ValueHolder<PressStarted?>, duration, target as InteractionSink?)
+            else -> run2(host as ValueHolder<PressInteraction.Press?>, duration, target as MutableInteractionSource?)
         }
     }
 
     private suspend fun run0(
         node: PressableNode,
         duration: Long,
-        onPress: InteractionSink
+        onPress: MutableInteractionSource
     ) {
         // Presses inside a scrolling container or a view that delays pressed state wait before
         // emitting, so a scroll gesture can take over first.
@@ -62,14 +64,14 @@ class ModifierNodeCoroutine(
     }
 
     private suspend fun run2(
-        host: ValueHolder<PressStarted?>,
+        host: ValueHolder<PressInteraction.Press?>,
         duration: Long,
-        onPress: InteractionSink?
+        onPress: MutableInteractionSource?
     ) {
         // A press still pending is ended first, so a release is always emitted before the next
         // press starts.
         host.value?.let {
-            val released = PressEnded(it)
+            val released = PressInteraction.Release(it)
             onPress?.emit(released)
             host.value = null
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -29,9 +30,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +79,7 @@ public final class MusicPlayerContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Only padding.d() is read from the scope argument. Both branches return ph3.a.
+        // Only padding.d() is read from the scope argument. Both branches return Unit.INSTANCE.
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -103,17 +107,17 @@ public final class MusicPlayerContent implements Function3 {
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node below sets policy, locals, hash and modifier in this same order.
-            pw2.h(composer, setPolicy, rootPolicy);
+            Updaters.set(composer, setPolicy, rootPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            pw2.h(composer, setLocals, rootLocals);
+            Updaters.set(composer, setLocals, rootLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when composer.O holds or the stored value differs from
             // rootHash. Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootHash))) {
-                gb.o(rootHash, composer, rootHash, setHash);
+                ComposeHelpers.updateKeyHash(rootHash, composer, rootHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            pw2.h(composer, setModifier, rootNodeModifier);
+            Updaters.set(composer, setModifier, rootNodeModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.a.e(SizeKt.fillMaxWidth(base, 1.0f), 24.0f, 12.0f), 56.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -127,12 +131,12 @@ public final class MusicPlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pw2.h(composer, setPolicy, headerPolicy);
-            pw2.h(composer, setLocals, headerLocals);
+            Updaters.set(composer, setPolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                gb.o(headerHash, composer, headerHash, setHash);
+                ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, setHash);
             }
-            pw2.h(composer, setModifier, headerNodeModifier);
+            Updaters.set(composer, setModifier, headerNodeModifier);
             // A slot holding lx.a counts as unset. The action is built once and then stored. There
             // is no change check, so a different onPreviousClick object passed later does not
             // replace the one captured here.
@@ -144,11 +148,11 @@ public final class MusicPlayerContent implements Function3 {
             }
             Function0 previousClick = (Function0) previousAction;
             Modifier previousSize = androidx.compose.foundation.layout.b.f(base, 44.0f);
-            long buttonBackground = uo1.f(436207615);
+            long buttonBackground = ColorKt.Color(436207615);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Both header buttons share the 44 size, the background value and the circle shape.
             // Keep the next button's call consistent with this one.
-            qt1.a(previousClick, androidx.compose.foundation.a.b(previousSize, buttonBackground, circle), false, null, uk.t, composer, 196614);
+            IconButtonKt.IconButton(previousClick, androidx.compose.foundation.a.b(previousSize, buttonBackground, circle), false, null, null, PanelContents.searchIcon, composer, 196614, 28);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(base, 1.0f, true);
             Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 48);
@@ -161,16 +165,16 @@ public final class MusicPlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pw2.h(composer, setPolicy, titlePolicy);
-            pw2.h(composer, setLocals, titleLocals);
+            Updaters.set(composer, setPolicy, titlePolicy);
+            Updaters.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
-                gb.o(titleHash, composer, titleHash, setHash);
+                ComposeHelpers.updateKeyHash(titleHash, composer, titleHash, setHash);
             }
-            pw2.h(composer, setModifier, titleNodeModifier);
-            long titleColor = uo1.h(4293321189L);
-            long titleSize = e5.d(20);
+            Updaters.set(composer, setModifier, titleNodeModifier);
+            long titleColor = ColorKt.Color(4293321189L);
+            long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            la3.b("Sample Player", androidx.compose.foundation.layout.a.f(base, 16.0f, 0.0f, 2), titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200118, 3120, 120784);
+            TextViews.text("Sample Player", androidx.compose.foundation.layout.a.f(base, 16.0f, 0.0f, 2), titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200118, 3120, 120784);
             // Ends the title column. The following q(true) ends the header row.
             composer.endNode();
             // Like the previous action, this one is stored once and keeps the first onNextClick it
@@ -180,13 +184,13 @@ public final class MusicPlayerContent implements Function3 {
                 nextAction = new StateAction(this.onNextClick, 0);
                 composer.updateRememberedValue(nextAction);
             }
-            IconButtonKt.IconButton((Function0) nextAction, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(base, 44.0f), ColorKt.Color(436207615), circle), false, null, null, uk.u, composer, 196614, 28);
+            IconButtonKt.IconButton((Function0) nextAction, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(base, 44.0f), ColorKt.Color(436207615), circle), false, null, null, PanelContents.queueIcon, composer, 196614, 28);
             composer.endNode();
             // This is the section area between the header and the panel. lyricsContent is passed
             // to SectionContent with index 0.
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a.e(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(base, 1.0f, true), 1.0f), 24.0f, 8.0f), Alignment.Companion.getCenter(), false, (Function3) ComposableLambdaKt.rememberComposableLambda(2083851781, true, new SectionContent(lyricsContent, 0), composer, 54), composer, 3120, 4);
             // Only the first two corners are rounded, at 32. The last two are square.
-            Modifier panelModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base, 1.0f), ColorKt.Color(3005555498L), new RoundedCornerShape(new ce0(32.0f), new ce0(32.0f), new ce0(0.0f), new ce0(0.0f)));
+            Modifier panelModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base, 1.0f), ColorKt.Color(3005555498L), CornerShapes.rounded(32.0f, 32.0f, 0.0f, 0.0f));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int panelHash = composer.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -197,12 +201,12 @@ public final class MusicPlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pw2.h(composer, setPolicy, boxMeasurePolicy);
-            pw2.h(composer, setLocals, panelLocals);
+            Updaters.set(composer, setPolicy, boxMeasurePolicy);
+            Updaters.set(composer, setLocals, panelLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
-                gb.o(panelHash, composer, panelHash, setHash);
+                ComposeHelpers.updateKeyHash(panelHash, composer, panelHash, setHash);
             }
-            pw2.h(composer, setModifier, panelNodeModifier);
+            Updaters.set(composer, setModifier, panelNodeModifier);
             // The insets are 24 on both sides and 28 at top and bottom.
             Modifier controlsModifier = androidx.compose.foundation.layout.a.g(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(base, 1.0f)), 24.0f, 28.0f, 24.0f, 28.0f);
             MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 48);
@@ -215,15 +219,15 @@ public final class MusicPlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pw2.h(composer, setPolicy, controlsPolicy);
-            pw2.h(composer, setLocals, controlsLocals);
+            Updaters.set(composer, setPolicy, controlsPolicy);
+            Updaters.set(composer, setLocals, controlsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsHash))) {
-                gb.o(controlsHash, composer, controlsHash, setHash);
+                ComposeHelpers.updateKeyHash(controlsHash, composer, controlsHash, setHash);
             }
-            pw2.h(composer, setModifier, controlsNodeModifier);
+            Updaters.set(composer, setModifier, controlsNodeModifier);
             PlayerViewModel playerViewModel = this.playerState;
             UiHelpers.PlaybackProgress(playerViewModel, composer, 0);
-            du2.a(composer, androidx.compose.foundation.layout.b.c(base, 20.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.c(base, 20.0f), composer, 0);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(mainArrangement, centerVertically, composer, 54);
             int buttonsHash = composer.getCompoundKeyHash();
@@ -235,12 +239,12 @@ public final class MusicPlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pw2.h(composer, setPolicy, buttonsPolicy);
-            pw2.h(composer, setLocals, buttonsLocals);
+            Updaters.set(composer, setPolicy, buttonsPolicy);
+            Updaters.set(composer, setLocals, buttonsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
-                gb.o(buttonsHash, composer, buttonsHash, setHash);
+                ComposeHelpers.updateKeyHash(buttonsHash, composer, buttonsHash, setHash);
             }
-            pw2.h(composer, setModifier, buttonsNodeModifier);
+            Updaters.set(composer, setModifier, buttonsNodeModifier);
             // The four PlayerAction instances are rebuilt whenever playerViewModel changes or
             // their slot is unset. The int argument, 0 to 3, is what tells them apart.
             boolean h = composer.changedInstance(playerViewModel);
@@ -250,7 +254,7 @@ public final class MusicPlayerContent implements Function3 {
                 composer.updateRememberedValue(firstAction);
             }
             IconButtonKt.IconButton((Function0) firstAction, androidx.compose.foundation.layout.b.f(base, 48.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(481431102, true, new ButtonIconContent(titleContent, 1), composer, 54), composer, 196656, 28);
-            MeasurePolicy centerPolicy = RowKt.rowMeasurePolicy(new md(8.0f), centerVertically, composer, 54);
+            MeasurePolicy centerPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8.0f), centerVertically, composer, 54);
             int centerHash = composer.getCompoundKeyHash();
             CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
             Modifier centerNodeModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -260,19 +264,19 @@ public final class MusicPlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pw2.h(composer, setPolicy, centerPolicy);
-            pw2.h(composer, setLocals, centerLocals);
+            Updaters.set(composer, setPolicy, centerPolicy);
+            Updaters.set(composer, setLocals, centerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(centerHash))) {
-                gb.o(centerHash, composer, centerHash, setHash);
+                ComposeHelpers.updateKeyHash(centerHash, composer, centerHash, setHash);
             }
-            pw2.h(composer, setModifier, centerNodeModifier);
+            Updaters.set(composer, setModifier, centerNodeModifier);
             boolean h2 = composer.changedInstance(playerViewModel);
             Object secondAction = composer.rememberedValue();
             if (h2 || secondAction == empty) {
                 secondAction = new PlayerAction(playerViewModel, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            IconButtonKt.IconButton((Function0) secondAction, androidx.compose.foundation.layout.b.f(base, 48.0f), false, null, null, uk.v, composer, 196656, 28);
+            IconButtonKt.IconButton((Function0) secondAction, androidx.compose.foundation.layout.b.f(base, 48.0f), false, null, null, PanelContents.previousIcon, composer, 196656, 28);
             State holder = this.contextHolder;
             boolean holderChanged = composer.changed(holder);
             Context context = this.context;
@@ -285,14 +289,14 @@ public final class MusicPlayerContent implements Function3 {
                 mainAction = new ContextPlayerAction(context, playerViewModel, holder);
                 composer.updateRememberedValue(mainAction);
             }
-            IconButtonKt.IconButton((Function0) mainAction, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(base, 64.0f), ColorKt.Color(4291869951L), nq2.a(16.0f)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-666275709, true, new ButtonIconContent(volumeDownContent, 2), composer, 54), composer, 196608, 28);
+            IconButtonKt.IconButton((Function0) mainAction, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(base, 64.0f), ColorKt.Color(4291869951L), CornerShapes.rounded(16.0f)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-666275709, true, new ButtonIconContent(volumeDownContent, 2), composer, 54), composer, 196608, 28);
             boolean h3 = composer.changedInstance(playerViewModel);
             Object thirdAction = composer.rememberedValue();
             if (h3 || thirdAction == empty) {
                 thirdAction = new PlayerAction(playerViewModel, 2);
                 composer.updateRememberedValue(thirdAction);
             }
-            IconButtonKt.IconButton((Function0) thirdAction, androidx.compose.foundation.layout.b.f(base, 48.0f), false, null, null, uk.w, composer, 196656, 28);
+            IconButtonKt.IconButton((Function0) thirdAction, androidx.compose.foundation.layout.b.f(base, 48.0f), false, null, null, PanelContents.nextIcon, composer, 196656, 28);
             // Ends the center row. The q(true) after the fourth button ends the buttons row.
             composer.endNode();
             boolean h4 = composer.changedInstance(playerViewModel);
@@ -303,7 +307,7 @@ public final class MusicPlayerContent implements Function3 {
             }
             IconButtonKt.IconButton((Function0) fourthAction, androidx.compose.foundation.layout.b.f(base, 48.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-300016537, true, new ButtonIconContent(this.volumeUpContent, 0), composer, 54), composer, 196656, 28);
             composer.endNode();
-            du2.a(composer, androidx.compose.foundation.layout.b.c(base, 24.0f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.c(base, 24.0f), composer, 0);
             Modifier volumeModifier = androidx.compose.foundation.layout.a.f(SizeKt.fillMaxWidth(base, 1.0f), 4.0f, 0.0f, 2);
             MeasurePolicy volumePolicy = RowKt.rowMeasurePolicy(mainArrangement, centerVertically, composer, 54);
             int volumeHash = composer.getCompoundKeyHash();
@@ -315,45 +319,44 @@ public final class MusicPlayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pw2.h(composer, setPolicy, volumePolicy);
-            pw2.h(composer, setLocals, volumeLocals);
+            Updaters.set(composer, setPolicy, volumePolicy);
+            Updaters.set(composer, setLocals, volumeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(volumeHash))) {
-                gb.o(volumeHash, composer, volumeHash, setHash);
+                ComposeHelpers.updateKeyHash(volumeHash, composer, volumeHash, setHash);
             }
-            pw2.h(composer, setModifier, volumeNodeModifier);
+            Updaters.set(composer, setModifier, volumeNodeModifier);
             // Build and cache the "Filled.VolumeDown" vector icon on first use
-            ImageVector volumeDownIcon = lx2.a;
+            ImageVector volumeDownIcon = VolumeDownIcon.cached;
             if (volumeDownIcon == null) {
-                b11 iconBuilder = new b11("Filled.VolumeDown");
-                int defaultFillType = rj3.a;
-                v13 fill = new v13(eu.b);
-                tw0 path = new tw0(2, false);
-                path.t(18.5f, 12.0f);
-                path.n(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
-                path.z(8.05f);
-                path.n(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
-                path.m();
-                path.t(5.0f, 9.0f);
-                path.z(6.0f);
-                path.q(4.0f);
-                path.s(5.0f, 5.0f);
-                path.y(4.0f);
-                path.r(9.0f, 9.0f);
-                path.p(5.0f);
-                path.m();
-                b11.a(iconBuilder, path.n, fill);
-                volumeDownIcon = iconBuilder.b();
-                lx2.a = volumeDownIcon;
+                VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.VolumeDown");
+                SolidFill fill = new SolidFill(ColorValues.pathColor);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(18.5f, 12.0f);
+                path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                path.verticalLineToRelative(8.05f);
+                path.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                path.close();
+                path.moveTo(5.0f, 9.0f);
+                path.verticalLineToRelative(6.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.lineToRelative(5.0f, 5.0f);
+                path.verticalLineTo(4.0f);
+                path.lineTo(9.0f, 9.0f);
+                path.horizontalLineTo(5.0f);
+                path.close();
+                VectorIconBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                volumeDownIcon = iconBuilder.build();
+                VolumeDownIcon.cached = volumeDownIcon;
             }
-            long downTint = uo1.h(4291478736L);
-            b01.a(volumeDownIcon, "Volume Down", androidx.compose.foundation.layout.b.f(base, 20.0f), downTint, composer, 3504, 0);
+            long downTint = ColorKt.Color(4291478736L);
+            IconView.drawIcon(volumeDownIcon, "Volume Down", androidx.compose.foundation.layout.b.f(base, 20.0f), downTint, composer, 3504, 0);
             MutableState volume = this.volumeState;
             // The value is read on every pass, so a new volumeState value reaches the slider. The
             // slider range is 0 to 1.
             float floatValue = ((Number) volume.getValue()).floatValue();
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 1.0f);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            SliderColors sliderColors = uz2.c(eu.d, ColorKt.Color(4291869951L), ColorKt.Color(587202559), composer, 0);
+            SliderColors sliderColors = SliderStyles.colors(ColorKt.Color(4294967295L), ColorKt.Color(4291869951L), ColorKt.Color(587202559), composer);
             Modifier sliderModifier = androidx.compose.foundation.layout.a.f(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 12.0f, 0.0f, 2);
             boolean h6 = composer.changedInstance(playerViewModel);
             Object volumeAction = composer.rememberedValue();
@@ -365,8 +368,8 @@ public final class MusicPlayerContent implements Function3 {
             }
             SliderKt.Slider(floatValue, (Function1) volumeAction, sliderModifier, false, range, 0, null, sliderColors, null, composer, 0, 360);
             ImageVector volumeUpIcon = VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE);
-            long upTint = uo1.h(4291478736L);
-            b01.a(volumeUpIcon, "Volume Up", androidx.compose.foundation.layout.b.f(base, 20.0f), upTint, composer, 3504, 0);
+            long upTint = ColorKt.Color(4291478736L);
+            IconView.drawIcon(volumeUpIcon, "Volume Up", androidx.compose.foundation.layout.b.f(base, 20.0f), upTint, composer, 3504, 0);
             // These four calls close, in order, the volume row, the controls column, the panel box
             // and the root column.
             composer.endNode();
@@ -374,7 +377,7 @@ public final class MusicPlayerContent implements Function3 {
             composer.endNode();
             composer.endNode();
         }
-        return ph3.a;
+        return Unit.INSTANCE;
     }
 
 }

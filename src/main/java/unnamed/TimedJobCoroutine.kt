@@ -1,38 +1,41 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 fun pressInteractionBlock(
-    gestureScope: ie2,
+    gestureScope: PressGestureScope,
     pressPosition: Long,
-    interactionSource: xz1,
-    node: ft
+    interactionSource: MutableInteractionSource,
+    node: PressableNode
 ): suspend CoroutineScope.() -> Unit = {
     // Emit the press in the background while waiting for the gesture to end
     val pressJob = launch {
-        val press = ke2(pressPosition)
-        interactionSource.a(press)
-        node.M = press
+        val press = PressStarted(pressPosition)
+        interactionSource.emit(press)
+        node.currentPress = press
     }
-    val released = gestureScope.d()
+    val released = gestureScope.tryAwaitRelease()
 
     if (pressJob.isActive) {
         pressJob.cancel(null)
         pressJob.join()
         if (released) {
-            val press = ke2(pressPosition)
-            val release = le2(press)
+            val press = PressStarted(pressPosition)
+            val release = PressInteraction.Release(press)
 
-            interactionSource.a(press)
-            interactionSource.a(release)
+            interactionSource.emit(press)
+            interactionSource.emit(release)
         }
     } else {
-        // The press was already emitted, so follow it with le2 when released and je2 otherwise.
-        node.M?.let { press ->
-            val interaction = if (released) le2(press) else je2(press)
-            interactionSource.a(interaction)
+        // The press was already emitted, so follow it with a release when released and a cancel otherwise.
+        node.currentPress?.let { press ->
+            val interaction = if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+            interactionSource.emit(interaction)
         }
     }
-    node.M = null
+    node.currentPress = null
 }

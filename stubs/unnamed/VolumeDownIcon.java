@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class lx2 {
-    public static ImageVector a;
+public class VolumeDownIcon {
+    public static ImageVector cached;
 }

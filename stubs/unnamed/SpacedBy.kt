@@ -4,4 +4,4 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class md(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class SpacedBy(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's PressInteraction.Press made from a packed press position (x in the high 32 bits, y in the low).
-package unnamed
-
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Offset
-
-fun ke2(pressPosition: Long): PressInteraction.Press =
-    PressInteraction.Press(Offset(PackedOffset.x(pressPosition), PackedOffset.y(pressPosition)))

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's PressInteraction.Release (the real type).
-package unnamed
-
-import androidx.compose.foundation.interaction.PressInteraction
-
-typealias le2 = PressInteraction.Release
