@@ -1,17 +1,17 @@
 package unnamed;
 
-public class ActionHandler extends eo3 {
+public class ActionHandler extends ActionHandlerBase {
     public ActionHandler() {
     }
 
-    public ActionHandler(vo3 state) {
+    public ActionHandler(ActionState state) {
         super(state);
         // state.a.q() runs after the superclass constructor.
         state.a.q();
     }
 
     @Override
-    public void d(int index, g31 value) {
+    public void d(int index, ActionValue value) {
         super.d(index, value);
     }
 
@@ -19,6 +19,6 @@ public class ActionHandler extends eo3 {
      * Intentionally does nothing.
      */
     @Override
-    public void c(vo3 state) {
+    public void c(ActionState state) {
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface ClassDescriptor extends h50, j50, a63 {
+public interface ClassDescriptor extends ClassifierDescriptorWithTypeParameters, ClassOrPackageFragmentDescriptor, MemberDescriptor {
     Collection getConstructors();
 
-    mf1 getStaticScope();
+    MemberScope getStaticScope();
 
-    mf1 getUnsubstitutedMemberScope();
+    MemberScope getUnsubstitutedMemberScope();
 
     List getTypeParameters();
 
-    qd1 getVisibility();
+    DescriptorVisibility getVisibility();
 
     boolean isData();
 
@@ -25,6 +25,6 @@ public interface ClassDescriptor extends h50, j50, a63 {
     /**
      * Returns whatever the visitor produces for this class.
      */
-    Object accept(zb0 visitor);
+    Object accept(DeclarationDescriptorVisitor visitor);
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A scale that always yields a factor of 1 on both axes.
  */
-public final class FixedScale implements v00 {
+public final class FixedScale implements ContentScale {
     @Override
     public final boolean equals(Object other) {
         // Every FixedScale is equal to every other, because the compared factors are the constant
@@ -22,7 +22,7 @@ public final class FixedScale implements v00 {
     }
 
     @Override
-    public final long h(long constraints, long childSize) {
+    public final long computeScaleFactor(long constraints, long childSize) {
         // Both arguments are ignored. The result is always the packed pair (1, 1).
         return UiHelpers.packFloatsRaw(1.0f, 1.0f);
     }

@@ -12,7 +12,7 @@ public final class LightweightCancellation extends CancellationException {
     public final Throwable fillInStackTrace() {
         // Skips super, so no stack walk happens. This keeps the shared instance cheap to throw
         // repeatedly.
-        this.setStackTrace(d73.b);
+        this.setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }

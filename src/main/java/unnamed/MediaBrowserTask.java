@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Messenger;
+import android.support.v4.os.ResultReceiver;
 import android.util.Log;
+
+import androidx.core.util.Pair;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,16 +17,16 @@ import java.util.List;
  */
 public final class MediaBrowserTask implements Runnable {
     public final int operation;
-    public final ko1 service;
-    public final ko1 messenger;
+    public final ServiceRef service;
+    public final ServiceRef messenger;
     public final String mediaId;
     public final Object callback;
 
     /**
      * Operation 0 handles get item; any value other than 0 or 1 handles remove subscription. For
-     * 0, callback must be an xo2. For remove, it is an IBinder token or null.
+     * 0, callback must be a ResultReceiver. For remove, it is an IBinder token or null.
      */
-    public MediaBrowserTask(ko1 service, ko1 messenger, String query, Object extras, int operation) {
+    public MediaBrowserTask(ServiceRef service, ServiceRef messenger, String query, Object extras, int operation) {
         this.operation = operation;
         this.service = service;
         this.messenger = messenger;
@@ -34,7 +37,7 @@ public final class MediaBrowserTask implements Runnable {
     /**
      * Always sets operation 1 (search). extras is not stored.
      */
-    public MediaBrowserTask(ko1 service, ko1 messenger, String query, Bundle extras, xo2 callback) {
+    public MediaBrowserTask(ServiceRef service, ServiceRef messenger, String query, Bundle extras, ResultReceiver callback) {
         super();
         this.operation = 1;
         this.service = service;
@@ -46,60 +49,60 @@ public final class MediaBrowserTask implements Runnable {
     @Override
     public final void run() {
         IBinder binder;
-        xo1 connection;
+        ConnectionRecord connection;
         switch(this.operation) {
             case 0: {
-                binder = ((Messenger) this.messenger.n).getBinder();
+                binder = ((Messenger) this.messenger.target).getBinder();
                 // The client is looked up by its messenger's binder. Unregistered clients are only
                 // logged, and nothing else happens.
-                connection = (xo1) ((vu1) this.service.n).r.get(binder);
+                connection = (ConnectionRecord) ((MediaBrowserServiceCompat) this.service.target).connections.get(binder);
                 if (connection == null) {
                     Log.w("MBServiceCompat", "getMediaItem for callback that isn\'t registered id=" + mediaId);
                 } else {
-                    vu1 owner = (vu1) this.service.n;
-                    xo2 listener = (xo2) this.callback;
-                    // owner.s holds this connection only while the listener runs, and is reset to
+                    MediaBrowserServiceCompat owner = (MediaBrowserServiceCompat) this.service.target;
+                    ResultReceiver listener = (ResultReceiver) this.callback;
+                    // owner.currentConnection holds this connection only while the listener runs, and is reset to
                     // null right after.
-                    owner.s = connection;
+                    owner.currentConnection = connection;
                     if ((2 & 2) != 0) {
-                        listener.b(-1, null);
+                        listener.send(-1, null);
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("media_item", null);
-                        listener.b(0, bundle);
+                        listener.send(0, bundle);
                     }
 
-                    owner.s = null;
+                    owner.currentConnection = null;
                 }
 
                 return;
             }
             case 1: {
-                binder = ((Messenger) this.messenger.n).getBinder();
-                connection = (xo1) ((vu1) this.service.n).r.get(binder);
+                binder = ((Messenger) this.messenger.target).getBinder();
+                connection = (ConnectionRecord) ((MediaBrowserServiceCompat) this.service.target).connections.get(binder);
                 if (connection == null) {
                     Log.w("MBServiceCompat", "search for callback that isn\'t registered query=" + mediaId);
                 } else {
-                    vu1 owner = (vu1) this.service.n;
-                    xo2 listener = (xo2) this.callback;
-                    owner.s = connection;
+                    MediaBrowserServiceCompat owner = (MediaBrowserServiceCompat) this.service.target;
+                    ResultReceiver listener = (ResultReceiver) this.callback;
+                    owner.currentConnection = connection;
                     // Search always reports -1 with no bundle.
-                    listener.b(-1, null);
-                    owner.s = null;
+                    listener.send(-1, null);
+                    owner.currentConnection = null;
                 }
 
                 return;
             }
             default: {
-                binder = ((Messenger) this.messenger.n).getBinder();
-                connection = (xo1) ((vu1) this.service.n).r.get(binder);
+                binder = ((Messenger) this.messenger.target).getBinder();
+                connection = (ConnectionRecord) ((MediaBrowserServiceCompat) this.service.target).connections.get(binder);
                 if (connection == null) {
                     Log.w("MBServiceCompat", "removeSubscription for callback that isn\'t registered id=" + mediaId);
                     return;
                 }
 
-                HashMap subscriptions = connection.f;
-                vu1 owner = (vu1) this.service.n;
+                HashMap subscriptions = connection.subscriptions;
+                MediaBrowserServiceCompat owner = (MediaBrowserServiceCompat) this.service.target;
                 IBinder token = (IBinder) this.callback;
                 boolean removed = false;
                 try {
@@ -113,7 +116,7 @@ public final class MediaBrowserTask implements Runnable {
                             while (iter.hasNext()) {
                                 // Matching is by reference. Every entry holding the token is
                                 // removed, not just the first.
-                                if (token != ((c82) iter.next()).a) {
+                                if (token != ((Pair) iter.next()).first) {
                                     continue;
                                 }
 
@@ -129,8 +132,8 @@ public final class MediaBrowserTask implements Runnable {
                     }
                 }
                 finally {
-                    // owner.s is cleared even if the removal throws.
-                    owner.s = null;
+                    // owner.currentConnection is cleared even if the removal throws.
+                    owner.currentConnection = null;
                 }
 
                 // This warning also fires when mediaId has no entry at all.

@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewGroup
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 private const val TRAVERSABLE_KIND_MASK = 0x40000
@@ -19,7 +20,7 @@ class ModifierNodeCoroutine(
         return when (variant) {
             0 -> run0(host as PressableNode, duration, target as MutableInteractionSource)
             1 -> run1(host as ScrollHandler, duration, target as ScrollProgress, previousValue)
-            else -> run2(host as ValueHolder<PressInteraction.Press?>, duration, target as MutableInteractionSource?)
+            else -> run2(host as MutableState<PressInteraction.Press?>, duration, target as MutableInteractionSource?)
         }
     }
 
@@ -64,7 +65,7 @@ class ModifierNodeCoroutine(
     }
 
     private suspend fun run2(
-        host: ValueHolder<PressInteraction.Press?>,
+        host: MutableState<PressInteraction.Press?>,
         duration: Long,
         onPress: MutableInteractionSource?
     ) {

@@ -79,7 +79,7 @@ public final class MusicPlayerContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Only padding.d() is read from the scope argument. Both branches return Unit.INSTANCE.
+        // Only its top padding is read from the scope argument. Both branches return Unit.INSTANCE.
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -87,7 +87,7 @@ public final class MusicPlayerContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Of the root's insets, only one is nonzero, and it comes from padding.d(). The other
+            // Of the root's insets, only one is nonzero, and it comes from the top padding. The other
             // inset arguments stay 0.
             Modifier rootModifier = androidx.compose.foundation.layout.a.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, androidx.compose.foundation.layout.a.calculateTopPadding(padding), 0.0f, 5);
             Arrangement.HorizontalOrVertical mainArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -97,8 +97,8 @@ public final class MusicPlayerContent implements Function3 {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Each W() is paired with a later q(true). There are eight of each, so a new nested
-            // layout needs both calls.
+            // Each startReusableNode() is paired with a later endNode(). There are eight of each, so a
+            // new nested layout needs both calls.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -111,8 +111,8 @@ public final class MusicPlayerContent implements Function3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, setLocals, rootLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only when composer.O holds or the stored value differs from
-            // rootHash. Otherwise the write is skipped.
+            // The hash is written only when the composer is inserting or the stored value differs
+            // from rootHash. Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootHash))) {
                 ComposeHelpers.updateKeyHash(rootHash, composer, rootHash, setHash);
             }
@@ -137,7 +137,7 @@ public final class MusicPlayerContent implements Function3 {
                 ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, setHash);
             }
             Updaters.set(composer, setModifier, headerNodeModifier);
-            // A slot holding lx.a counts as unset. The action is built once and then stored. There
+            // A slot holding Composer.Companion.getEmpty() counts as unset. The action is built once and then stored. There
             // is no change check, so a different onPreviousClick object passed later does not
             // replace the one captured here.
             Object previousAction = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class MusicPlayerContent implements Function3 {
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextViews.text("Sample Player", androidx.compose.foundation.layout.a.f(base, 16.0f, 0.0f, 2), titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200118, 3120, 120784);
-            // Ends the title column. The following q(true) ends the header row.
+            // Ends the title column. The following endNode() ends the header row.
             composer.endNode();
             // Like the previous action, this one is stored once and keeps the first onNextClick it
             // captured.
@@ -297,7 +297,7 @@ public final class MusicPlayerContent implements Function3 {
                 composer.updateRememberedValue(thirdAction);
             }
             IconButtonKt.IconButton((Function0) thirdAction, androidx.compose.foundation.layout.b.f(base, 48.0f), false, null, null, PanelContents.nextIcon, composer, 196656, 28);
-            // Ends the center row. The q(true) after the fourth button ends the buttons row.
+            // Ends the center row. The endNode() after the fourth button ends the buttons row.
             composer.endNode();
             boolean h4 = composer.changedInstance(playerViewModel);
             Object fourthAction = composer.rememberedValue();

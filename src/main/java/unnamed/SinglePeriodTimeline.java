@@ -1,45 +1,50 @@
 package unnamed;
 
-public final class SinglePeriodTimeline extends cc3 {
-    public final wr1 window;
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 
-    public SinglePeriodTimeline(wr1 window) {
+public final class SinglePeriodTimeline extends Timeline {
+    public final MediaItem window;
+
+    public SinglePeriodTimeline(MediaItem window) {
         this.window = window;
     }
 
     @Override
-    public final int b(Object uid) {
-        // Only eo1.h maps to period 0. Any other uid gives -1.
-        return uid == eo1.h ? 0 : -1;
+    public final int getIndexOfPeriod(Object uid) {
+        // Only MaskingTimeline.MASKING_EXTERNAL_PERIOD_UID maps to period 0. Any other uid gives -1.
+        return uid == MaskingTimeline.MASKING_EXTERNAL_PERIOD_UID ? 0 : -1;
     }
 
     @Override
-    public final zb3 f(int periodIndex, zb3 period, boolean setIds) {
+    public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
         // When setIds is false, both the id and the uid are left null.
-        period.i(setIds ? 0 : null, setIds ? eo1.h : null, 0, -9223372036854775807L, 0L, m4.f, true);
+        period.set(setIds ? 0 : null, setIds ? MaskingTimeline.MASKING_EXTERNAL_PERIOD_UID : null, 0, C.TIME_UNSET, 0L, AdPlaybackState.NONE, true);
         return period;
     }
 
     @Override
-    public final int h() {
+    public final int getPeriodCount() {
         // The timeline holds exactly one window and one period.
         return 1;
     }
 
     @Override
-    public final Object l(int periodIndex) {
-        return eo1.h;
+    public final Object getUidOfPeriod(int periodIndex) {
+        return MaskingTimeline.MASKING_EXTERNAL_PERIOD_UID;
     }
 
     @Override
-    public final bc3 m(int windowIndex, bc3 outWindow, long defaultPositionMs) {
-        outWindow.b(bc3.o, window, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
-        outWindow.i = true;
+    public final Window getWindow(int windowIndex, Window outWindow, long defaultPositionMs) {
+        outWindow.set(Window.SINGLE_WINDOW_UID, window, null, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, false, true, null, 0L, C.TIME_UNSET, 0, 0, 0L);
+        outWindow.isPlaceholder = true;
         return outWindow;
     }
 
     @Override
-    public final int o() {
+    public final int getWindowCount() {
         return 1;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * or before the end.
  */
 public final class TimedItem {
-    public final v30 item;
+    public final TimedItemValue item;
     public final long startMs;
     public final long endMs;
 
-    public TimedItem(v30 item, long startMs, long endMs) {
+    public TimedItem(TimedItemValue item, long startMs, long endMs) {
         this.item = item;
         this.startMs = startMs;
         this.endMs = endMs;

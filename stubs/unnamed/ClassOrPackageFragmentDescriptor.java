@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's class-or-package descriptor: its kind, scope, companion and constructors.
 package unnamed;
 
-public interface j50 {
+public interface ClassOrPackageFragmentDescriptor {
     int kindCode();
 
     MemberScope memberScope();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's DescriptorVisibility.
 package unnamed;
 
-public interface qd1 {
+public interface DescriptorVisibility {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface h50 extends ClassifierDescriptor {
+public interface ClassifierDescriptorWithTypeParameters extends ClassifierDescriptor {
     Name getName();
 
     TypeConstructor typeConstructor();

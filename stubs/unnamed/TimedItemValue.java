@@ -1,5 +1,5 @@
 // Stand-in for the library item type that TimedItem pairs with its times.
 package unnamed;
 
-public class v30 {
+public class TimedItemValue {
 }

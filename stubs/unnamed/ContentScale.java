@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentScale: the scale factor for a source size in a destination size.
 package unnamed;
 
-public interface v00 {
+public interface ContentScale {
     /** Both sizes and the result are packed pairs of floats. */
-    long h(long srcSize, long dstSize);
+    long computeScaleFactor(long srcSize, long dstSize);
 }

@@ -1,7 +1,7 @@
-// Stand-in for the state that ActionHandler and eo3 are built from.
+// Stand-in for the state that ActionHandler and ActionHandlerBase are built from.
 package unnamed;
 
-public class vo3 {
+public class ActionState {
     public Owner a;
 
     /** The owner of the state; ActionHandler calls q() once it is built. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface a63 {
+public interface MemberDescriptor {
     int visibilityCode();
 
     List declaredAnnotations();

@@ -1,0 +1,5 @@
+// Stand-in for the value type that ActionHandler and ActionHandlerBase store by index.
+package unnamed;
+
+public class ActionValue {
+}

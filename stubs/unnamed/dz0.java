@@ -1,5 +1,0 @@
-// Stand-in for OkHttp's HttpUrl as MethodInvocationSpec holds it.
-package unnamed;
-
-public class dz0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for OkHttp's Headers as MethodInvocationSpec holds them.
-package unnamed;
-
-public class vw0 {
-}
