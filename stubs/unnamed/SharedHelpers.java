@@ -1,12 +1,14 @@
 // Stand-in for Kotlin's JvmClassMapping helpers that the library internals call, and the default StateKey.
 package unnamed;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
 public class SharedHelpers {
     public static final StateKey DEFAULT_KEY = new StateKey();
 
     /** The Java class of a Kotlin class, with a primitive class boxed. */
     public static Class javaObjectType(KotlinClassRef kClass) {
-        Class cls = ((ClassHolder) kClass).getJClass();
+        Class cls = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         }

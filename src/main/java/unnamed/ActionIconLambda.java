@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,9 +60,8 @@ public final class ActionIconLambda implements Function2 {
                     ImageVector icon = QueueMusicIcon.cached;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.QueueMusic");
-                        int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorValues.pathColor);
-                        IconPathBuilder nema = new IconPathBuilder(2, false);
+                        PathBuilder nema = new PathBuilder();
                         nema.moveTo(15.0f, 6.0f);
                         nema.horizontalLineTo(3.0f);
                         nema.verticalLineToRelative(2.0f);
@@ -85,8 +85,8 @@ public final class ActionIconLambda implements Function2 {
                         // The curve is added straight to this list, which is the same list addPath
                         // receives below, so it must stay between the vertical line before it and
                         // the relative curve after it.
-                        Object object = nema.nodes;
-                        ((ArrayList) object).add(new PathNode.CurveTo(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f));
+                        List<PathNode> nodes = nema.getNodes();
+                        nodes.add(new PathNode.CurveTo(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f));
                         nema.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                         nema.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
                         nema.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
@@ -95,7 +95,7 @@ public final class ActionIconLambda implements Function2 {
                         nema.verticalLineTo(6.0f);
                         nema.horizontalLineTo(17.0f);
                         nema.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) object, fill);
+                        VectorIconBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         QueueMusicIcon.cached = icon;
                     }
@@ -110,9 +110,8 @@ public final class ActionIconLambda implements Function2 {
                     ImageVector icon2 = SkipPreviousIcon.cached;
                     if (icon2 == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Filled.SkipPrevious");
-                        int fillType2 = PathDefaults.fillType;
                         SolidFill fill2 = new SolidFill(ColorValues.pathColor);
-                        IconPathBuilder nema2 = new IconPathBuilder(2, false);
+                        PathBuilder nema2 = new PathBuilder();
                         nema2.moveTo(6.0f, 6.0f);
                         nema2.horizontalLineToRelative(2.0f);
                         nema2.verticalLineToRelative(12.0f);
@@ -122,7 +121,7 @@ public final class ActionIconLambda implements Function2 {
                         nema2.lineToRelative(8.5f, 6.0f);
                         nema2.lineTo(18.0f, 6.0f);
                         nema2.close();
-                        VectorIconBuilder.addPath(builder2, nema2.nodes, fill2);
+                        VectorIconBuilder.addPath(builder2, nema2.getNodes(), fill2);
                         icon2 = builder2.build();
                         SkipPreviousIcon.cached = icon2;
                     }
@@ -138,9 +137,8 @@ public final class ActionIconLambda implements Function2 {
                     ImageVector icon3 = SkipNextIcon.cached;
                     if (icon3 == null) {
                         VectorIconBuilder builder3 = new VectorIconBuilder("Filled.SkipNext");
-                        int fillType3 = PathDefaults.fillType;
                         SolidFill fill3 = new SolidFill(ColorValues.pathColor);
-                        IconPathBuilder nema3 = new IconPathBuilder(2, false);
+                        PathBuilder nema3 = new PathBuilder();
                         nema3.moveTo(6.0f, 18.0f);
                         nema3.lineToRelative(8.5f, -6.0f);
                         nema3.lineTo(6.0f, 6.0f);
@@ -152,7 +150,7 @@ public final class ActionIconLambda implements Function2 {
                         nema3.verticalLineTo(6.0f);
                         nema3.horizontalLineToRelative(-2.0f);
                         nema3.close();
-                        VectorIconBuilder.addPath(builder3, nema3.nodes, fill3);
+                        VectorIconBuilder.addPath(builder3, nema3.getNodes(), fill3);
                         icon3 = builder3.build();
                         SkipNextIcon.cached = icon3;
                     }
@@ -200,15 +198,14 @@ public final class ActionIconLambda implements Function2 {
                     ImageVector icon4 = SearchIcon.cached;
                     if (icon4 == null) {
                         VectorIconBuilder builder4 = new VectorIconBuilder("Filled.Search");
-                        int fillType4 = PathDefaults.fillType;
                         SolidFill fill4 = new SolidFill(ColorValues.pathColor);
-                        IconPathBuilder nema4 = new IconPathBuilder(2, false);
+                        PathBuilder nema4 = new PathBuilder();
                         nema4.moveTo(15.5f, 14.0f);
                         nema4.horizontalLineToRelative(-0.79f);
                         nema4.lineToRelative(-0.28f, -0.27f);
                         // This is the builder's own node list, so the curves added here and the
                         // builder calls interleave in one path, in call order.
-                        ArrayList searchNodes = nema4.nodes;
+                        List<PathNode> searchNodes = nema4.getNodes();
                         searchNodes.add(new PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
                         searchNodes.add(new PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
                         nema4.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);

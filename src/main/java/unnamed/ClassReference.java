@@ -6,11 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.text.StringsKt;
+
 /**
  * Class reference that works without full reflection. Only name, instance checks, equality and
  * hashing are answered; the unsupported queries always throw.
  */
-public final class ClassReference implements KotlinClassRef, ClassHolder {
+public final class ClassReference implements KotlinClassRef, ClassBasedDeclarationContainer {
     public static final Map KOTLIN_INDEX_BY_CLASS;
 
     public final Class jClass;
@@ -108,15 +113,15 @@ public final class ClassReference implements KotlinClassRef, ClassHolder {
                 if (enclosingMethod != null) {
                     // Text up to the enclosing method name plus "$" is stripped. If that prefix is
                     // absent, the whole simple name is returned.
-                    return StringUtils.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
+                    return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
                 }
                 Constructor enclosingConstructor = cls.getEnclosingConstructor();
                 if (enclosingConstructor != null) {
-                    return StringUtils.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
+                    return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
                 }
                 // With neither an enclosing method nor a constructor, the text after a dollar sign
                 // is kept.
-                return StringUtils.substringAfterDollar(simpleName);
+                return StringsKt.substringAfter(simpleName, '$', simpleName);
             } else if (cls.isArray()) {
                 Class<?> componentType = cls.getComponentType();
                 if (componentType.isPrimitive()) {
@@ -140,13 +145,13 @@ public final class ClassReference implements KotlinClassRef, ClassHolder {
     }
 
     static {
-        // List position is the arity: ValueSupplier maps to 0, Arity1Function to 1, and
-        // Arity22Function to 22. Reordering changes every mapping.
-        Iterable classes = CollectionUtils.listOf(new Class[]{ValueSupplier.class, Arity1Function.class, Arity2Function.class,
-                Arity3Function.class, Arity4Function.class, Arity5Function.class, Arity6Function.class, Arity7Function.class,
-                Arity8Function.class, Arity9Function.class, Arity10Function.class, Arity11Function.class, Arity12Function.class,
-                Arity13Function.class, Arity14Function.class, Arity15Function.class, Arity16Function.class, Arity17Function.class,
-                Arity18Function.class, Arity19Function.class, Arity20Function.class, Arity21Function.class, Arity22Function.class});
+        // List position is the arity: Function0 maps to 0, Function1 to 1, and Function22 to
+        // 22. Reordering changes every mapping.
+        Iterable classes = CollectionUtils.listOf(new Class[]{Function0.class, Function1.class, Function2.class,
+                Function3.class, Function4.class, Function5.class, Function6.class, Function7.class,
+                Function8.class, Function9.class, Function10.class, Function11.class, Function12.class,
+                Function13.class, Function14.class, Function15.class, Function16.class, Function17.class,
+                Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(classes));
         int index = 0;
         for (Object element : classes) {
@@ -171,7 +176,7 @@ public final class ClassReference implements KotlinClassRef, ClassHolder {
     }
 
     public static void unsupported() {
-        throw new ReflectionUnsupportedError();
+        throw new KotlinReflectionNotSupportedError();
     }
 
     @Override

@@ -14,9 +14,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.zalrovik.player.data.model.Artist;
 import com.zalrovik.player.data.model.ArtistGroup;
@@ -26,6 +28,7 @@ import com.zalrovik.player.data.model.Song;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -117,7 +120,7 @@ public final class ContentLambda implements Function3 {
                             ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
                         }
                         NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
-                        TextViews.text(UiHelpers.stripHtml(music.name), null, AppColors.primaryText, TextUnits.sp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+                        TextViews.text(UiHelpers.stripHtml(music.name), null, AppColors.primaryText, TextUnitKt.getSp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 4.0f));
                         
                         // A null or empty subtitle becomes a song count: "12" gives "12 songs",
@@ -126,7 +129,7 @@ public final class ContentLambda implements Function3 {
                         String subtitle = (music.subtitle == null || music.subtitle.length() == 0) 
                             ? (music.songCount == null ? "0" : music.songCount) + " songs" 
                             : UiHelpers.stripHtml(music.subtitle);
-                        TextViews.text(subtitle, null, AppColors.secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextViews.text(subtitle, null, AppColors.secondaryText, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -181,7 +184,7 @@ public final class ContentLambda implements Function3 {
                             ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
                         }
                         NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
-                        TextViews.text(UiHelpers.stripHtml(song.name), null, AppColors.primaryText, TextUnits.sp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+                        TextViews.text(UiHelpers.stripHtml(song.name), null, AppColors.primaryText, TextUnitKt.getSp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 4.0f));
                         
                         ArtistGroup artists = song.artists;
@@ -191,16 +194,16 @@ public final class ContentLambda implements Function3 {
                         if (artists != null) {
                             List list = artists.primary;
                             if (list != null) {
-                                Artist firstArtist = (Artist) ListHelpers.firstOrNull(list);
+                                Artist firstArtist = (Artist) CollectionsKt.firstOrNull(list);
                                 artistName = (firstArtist != null) ? firstArtist.name : "Unknown Artist";
                             }
                         }
-                        TextViews.text(UiHelpers.stripHtml(artistName), null, AppColors.secondaryText, TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+                        TextViews.text(UiHelpers.stripHtml(artistName), null, AppColors.secondaryText, TextUnitKt.getSp(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
                         // The column closes here, so the play icon sits in the row beside the text
                         // rather than under it.
                         composer.endNode();
                         ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-                        long playTint = UiDefaults.color(4291869951L);
+                        long playTint = ColorKt.Color(4291869951L);
                         IconViews.icon(playIcon, "Play Song", androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.f(companion, 28.0f), 0.0f, 0.0f, 4.0f, 11), playTint, composer, 3504, 0);
                         composer.endNode();
                     } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -53,7 +54,7 @@ class ModifierNodeCoroutine(
         val onFrame = AnimationBlock(emit, node, session, 3)
         val spec = defaultAnimationSpec(7, null)
         val converter = floatVectorConverter
-        val initialVelocity = FloatVector(0f)
+        val initialVelocity = AnimationVector1D(0f)
         // Animates from 0 to the target axis value with zero initial velocity.
         val animation = TargetAnimation(spec, converter, 0f, targetValue, initialVelocity)
         runAnimation(

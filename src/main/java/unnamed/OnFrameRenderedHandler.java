@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
 import android.view.Surface;
+import androidx.media3.common.util.Util;
 
 /** Receives rendered-frame messages for the codec and reports them to the renderer. */
 public final class OnFrameRenderedHandler implements Handler.Callback {
@@ -13,7 +14,7 @@ public final class OnFrameRenderedHandler implements Handler.Callback {
 
   public OnFrameRenderedHandler(VideoFrameRenderer owner, CodecAdapter codec) {
     this.owner = owner;
-    handler = PlatformUtil.createHandler(this);
+    handler = Util.createHandlerForCurrentLooper(this);
     // The codec reports rendered frames to this callback, on the handler created just above.
     codec.setFrameListener(this, handler);
   }
@@ -51,7 +52,7 @@ public final class OnFrameRenderedHandler implements Handler.Callback {
       boolean firstRender = releaseState.state != 3;
       releaseState.state = 3;
       releaseState.clock.getClass();
-      releaseState.lastReleaseUs = PlatformUtil.toMicros(SystemClock.elapsedRealtime());
+      releaseState.lastReleaseUs = Util.msToUs(SystemClock.elapsedRealtime());
       if (firstRender) {
         Surface surface = owner.outputSurface;
         if (surface != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -89,7 +90,7 @@ public final class PlayerListener implements Player.Listener {
                 // On the last item, with playlist mode set (a song and its suggestions), a task is launched to extend the
                 // playlist tail.
                 if (index >= ((List) playlistManager.getValue()).size() - 1) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(playerViewModel), null, new PlaylistTailTask(playerViewModel, song, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel), null, new PlaylistTailTask(playerViewModel, song, null, 0), 3);
                 }
             }
         }
@@ -101,7 +102,7 @@ public final class PlayerListener implements Player.Listener {
         error.getClass();
         error.printStackTrace();
         PlayerViewModel playerViewModel = this.viewModel;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(playerViewModel), null, new PlayerErrorTask(playerViewModel, null, 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel), null, new PlayerErrorTask(playerViewModel, null, 0), 3);
     }
 
     @Override

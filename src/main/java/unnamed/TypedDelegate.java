@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.util.SparseArray;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.exoplayer.RendererCapabilities;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -16,6 +20,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class that behaves by kind. Each method casts delegate to the type it needs, so calling a
@@ -67,7 +74,7 @@ public class TypedDelegate
             case 10 -> this.delegate = new HashSet<>();
             case 14 -> {
                 // Runs on every construction of kind 14, before the set's comparator is made.
-                MessageCreator.configure(Level.NONE, DefaultInitializers.MAP_FACTORY);
+                MessageCreator.configure(LazyThreadSafetyMode.NONE, DefaultInitializers.MAP_FACTORY);
                 DepthComparator comparator = new DepthComparator(0x9);
                 this.delegate = new NodeSet(comparator);
             }
@@ -192,7 +199,7 @@ public class TypedDelegate
             // Only the first provider is consulted; the delegate must be a ModuleProvider only on
             // this branch.
             ModuleEntry firstModule = (ModuleEntry) Iterables.firstOrNull(
-                    Sequences.toList(((ModuleProvider) (this.delegate)).providers(classId.packageName())));
+                    SequencesKt.toList(((ModuleProvider) (this.delegate)).providers(classId.packageName())));
             if (firstModule != null) {
                 PackageScope packageScope = firstModule.scopes.packageScope;
                 packageScope.getClass();
@@ -319,32 +326,32 @@ public class TypedDelegate
      */
     public int supportsFormat(TrackFormat format) {
         String mimeType = format.sampleMimeType;
-        if (mimeType != null && MimeTypeUtil.isImage(mimeType)) {
+        if (mimeType != null && MimeTypes.isImage(mimeType)) {
             String imageMimeType = format.sampleMimeType;
             int sdkInt = Util.SDK_INT;
             switch (imageMimeType) {
                 case "image/avif":
                     if (sdkInt >= 34) {
-                        return Capabilities.create(4, 0, 0, 0);
+                        return RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case "image/heic":
                 case "image/heif":
                     if (sdkInt >= 26) {
-                        return Capabilities.create(4, 0, 0, 0);
+                        return RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case "image/jpeg":
                 case "image/webp":
                 case "image/bmp":
                 case "image/png":
-                    return Capabilities.create(4, 0, 0, 0);
+                    return RendererCapabilities.create(4, 0, 0, 0);
                 default:
                     break;
             }
-            return Capabilities.create(1, 0, 0, 0);
+            return RendererCapabilities.create(1, 0, 0, 0);
         }
-        return Capabilities.create(0, 0, 0, 0);
+        return RendererCapabilities.create(0, 0, 0, 0);
     }
 
 
@@ -369,7 +376,7 @@ public class TypedDelegate
             return new ConstantValue(true);
         }
         // Starts false and changes only through the callback.
-        MutableValue state = ValueFactory.mutable(Boolean.FALSE, EqualityPolicies.DEFAULT);
+        MutableValue state = ValueFactory.mutable(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         LoadCallback callback = new LoadCallback(state, this);
         ((ReadWriteLock) loader.lock).writeLock().lock();
         try {

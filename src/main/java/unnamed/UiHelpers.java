@@ -20,6 +20,7 @@ import com.zalrovik.player.data.model.ArtistGroup;
 import com.zalrovik.player.data.model.Playlist;
 import com.zalrovik.player.data.model.Song;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.Composer;
@@ -33,6 +34,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -40,11 +43,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coil.request.ImageRequest;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1325,7 +1330,7 @@ public abstract class UiHelpers {
                     View view =
                             (View)
                                     qxVar.consume(
-                                            AndroidLocals.view
+                                            AndroidCompositionLocals_androidKt.getLocalView()
                                     );
 
                     localStoreOwner =
@@ -1477,7 +1482,7 @@ public abstract class UiHelpers {
             qxVar.endDefaults();
 
             CompositionLocal localContext =
-                    AndroidLocals.context;
+                    AndroidCompositionLocals_androidKt.getLocalContext();
 
             Context currentContext =
                     (Context)
@@ -1488,7 +1493,7 @@ public abstract class UiHelpers {
             LifecycleOwner localLifecycleOwner =
                     (LifecycleOwner)
                             qxVar.consume(
-                                    LifecycleLocals.owner
+                                    LocalLifecycleOwnerKt.getLocalLifecycleOwner()
                             );
 
             // Bitwise | makes both changedInstance calls run on every pass.
@@ -3134,7 +3139,7 @@ public abstract class UiHelpers {
             );
 
             Modifier textColumnModifier =
-                    RowScopeOps.weighted();
+                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 
             MeasurePolicy textColumnPolicy =
                     ColumnRules.columnRules(
@@ -3301,7 +3306,7 @@ public abstract class UiHelpers {
 
                     Artist firstArtist =
                             (Artist)
-                                    ListOps.firstOrNull(
+                                    CollectionsKt.firstOrNull(
                                             artists
                                     );
 
@@ -3755,7 +3760,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.platform.ViewConfiguration scope =
                     (androidx.compose.ui.platform.ViewConfiguration)
                             qxVar.consume(
-                                    UiLocals.viewSettings
+                                    CompositionLocalsKt.getLocalViewConfiguration()
                             );
 
             // iconBits forwards icon's change slot unchanged as ItemContainer's first slot.
@@ -4067,7 +4072,7 @@ public abstract class UiHelpers {
                     else {
                         Artist artist =
                                 (Artist)
-                                        ListOps.firstOrNull(
+                                        CollectionsKt.firstOrNull(
                                                 artists
                                         );
 
