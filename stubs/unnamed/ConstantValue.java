@@ -1,7 +1,9 @@
 // Stand-in for Compose's ImmutableBool: a State that always holds one value.
 package unnamed;
 
-public class ConstantValue implements ObservableValue<Boolean> {
+import androidx.compose.runtime.State;
+
+public class ConstantValue implements State<Boolean> {
     private final boolean value;
 
     public ConstantValue(boolean value) {

@@ -1,11 +1,13 @@
 // Stand-in for the EmojiCompat.InitCallback of Compose's font-load status: sets the state true once loaded.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class LoadCallback {
-    public final MutableValue state;
+    public final MutableState state;
     public final TypedDelegate owner;
 
-    public LoadCallback(MutableValue state, TypedDelegate owner) {
+    public LoadCallback(MutableState state, TypedDelegate owner) {
         this.state = state;
         this.owner = owner;
     }

@@ -2,6 +2,10 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -20,7 +24,7 @@ class ModifierNodeCoroutine(
     suspend fun invoke(): Any? {
         return when (variant) {
             0 -> run0(host as PressableNode, duration, target as MutableInteractionSource)
-            1 -> run1(host as ScrollHandler, duration, target as ScrollProgress, previousValue)
+            1 -> run1(host as ScrollLogic, duration, target as ScrollScope, previousValue)
             else -> run2(host as MutableState<PressInteraction.Press?>, duration, target as MutableInteractionSource?)
         }
     }
@@ -42,21 +46,21 @@ class ModifierNodeCoroutine(
     }
 
     private suspend fun run1(
-        node: ScrollHandler,
+        node: ScrollLogic,
         duration: Long,
-        emit: ScrollProgress,
+        emit: ScrollScope,
         prev: Any?
     ) {
         val session = prev as ScrollSession
         val targetValue = node.toAxisValue(duration)
         // Each animation frame is handed to this block, which reports progress through the given
-        // ScrollProgress.
+        // ScrollScope.
         val onFrame = AnimationBlock(emit, node, session, 3)
-        val spec = defaultAnimationSpec(7, null)
-        val converter = floatVectorConverter
+        val spec = spring<Float>()
+        val converter = Float.VectorConverter
         val initialVelocity = AnimationVector1D(0f)
         // Animates from 0 to the target axis value with zero initial velocity.
-        val animation = TargetAnimation(spec, converter, 0f, targetValue, initialVelocity)
+        val animation = TargetBasedAnimation(spec, converter, 0f, targetValue, initialVelocity)
         runAnimation(
             AnimationRunState(converter, 0f, initialVelocity, 56),
             animation,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import java.util.List;
 
@@ -98,12 +99,10 @@ public final class NestedScrollableNode extends DragGestureNode implements Point
         }
         TaggedFunction preScroll = this.nestedPreScroll;
         if (preScroll != null) {
-            PropertyRef[] properties = SemanticsProperties.ALL;
-            config.set(SemanticsActions.INSTANCE.getScrollBy(), new LabeledAction(null, preScroll));
+            config.set(SemanticsActions.INSTANCE.getScrollBy(), new AccessibilityAction(null, preScroll));
         }
         ScrollTask postScroll = this.nestedPostScroll;
         if (postScroll != null) {
-            PropertyRef[] properties2 = SemanticsProperties.ALL;
             config.set(SemanticsActions.INSTANCE.getScrollByOffset(), postScroll);
         }
     }

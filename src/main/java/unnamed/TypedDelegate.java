@@ -6,13 +6,16 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.util.SparseArray;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.exoplayer.RendererCapabilities;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -21,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.sequences.SequencesKt;
 
@@ -74,7 +78,7 @@ public class TypedDelegate
             case 10 -> this.delegate = new HashSet<>();
             case 14 -> {
                 // Runs on every construction of kind 14, before the set's comparator is made.
-                MessageCreator.configure(LazyThreadSafetyMode.NONE, DefaultInitializers.MAP_FACTORY);
+                LazyKt.lazy(LazyThreadSafetyMode.NONE, HashMap::new);
                 DepthComparator comparator = new DepthComparator(0x9);
                 this.delegate = new NodeSet(comparator);
             }
@@ -370,13 +374,13 @@ public class TypedDelegate
 
 
     // Callbacks are queued while loading is pending, otherwise posted right away.
-    public ObservableValue loadedState() {
+    public State loadedState() {
         ResourceLoader loader = ResourceLoader.getInstance();
         if (loader.getLoadState() == 1) {
             return new ConstantValue(true);
         }
         // Starts false and changes only through the callback.
-        MutableValue state = ValueFactory.mutable(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         LoadCallback callback = new LoadCallback(state, this);
         ((ReadWriteLock) loader.lock).writeLock().lock();
         try {
