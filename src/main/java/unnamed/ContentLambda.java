@@ -84,42 +84,41 @@ public final class ContentLambda implements Function3 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int j = composer.getCompoundKeyHash();
-                        CompositionLocalMap materializeModifier = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNode.companion.getClass();
                         Function0 block = ComposeUiNode.Companion.getConstructor();
                         // Each startNode in this branch is closed by one endNode at the end. The
                         // outer row is opened first and closed last.
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
-                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier);
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                        Updaters.set(composer, NodeSetters.setLocals, rowLocals);
                         Function2 block1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when it differs from the
                         // remembered value, not on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
                             ComposeHelpers.updateKeyHash(j, composer, j, block1);
                         }
-                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier);
+                        Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
                         // Playlists ask for the "50x50" image, while songs ask for "500x500".
                         RemoteImage.show(MediaUrls.pickImageUrl("50x50", music.image), music.name, ClipKt.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.i());
                         
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                        MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int j2 = composer.getCompoundKeyHash();
-                        CompositionLocalMap materializeModifier2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
-                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, arrangement);
-                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier2);
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+                        Updaters.set(composer, NodeSetters.setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
                             ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
                         }
-                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
+                        Updaters.set(composer, NodeSetters.setModifier, materializedModifier2);
                         TextViews.text(UiHelpers.stripHtml(music.name), null, AppColors.primaryText, TextUnitKt.getSp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 4.0f));
                         
@@ -153,37 +152,36 @@ public final class ContentLambda implements Function3 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int j = composer.getCompoundKeyHash();
-                        CompositionLocalMap materializeModifier = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNode.companion.getClass();
                         Function0 block = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
-                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier);
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                        Updaters.set(composer, NodeSetters.setLocals, rowLocals);
                         Function2 block1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j))) {
                             ComposeHelpers.updateKeyHash(j, composer, j, block1);
                         }
-                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier);
+                        Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
                         RemoteImage.show(MediaUrls.pickImageUrl("500x500", song.image), song.name, ClipKt.clip(androidx.compose.foundation.layout.b.f(companion, 56.0f), CornerShapes.rounded(8.0f)), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.i());
                         
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                        MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int j2 = composer.getCompoundKeyHash();
-                        CompositionLocalMap materializeModifier2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(block);
                         else composer.useNode();
-                        NodeUpdater.apply(composer, NodeSetters.setMeasurePolicy, arrangement);
-                        NodeUpdater.apply(composer, NodeSetters.setLocals, materializeModifier2);
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+                        Updaters.set(composer, NodeSetters.setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j2))) {
                             ComposeHelpers.updateKeyHash(j2, composer, j2, block1);
                         }
-                        NodeUpdater.apply(composer, NodeSetters.setModifier, materializedModifier2);
+                        Updaters.set(composer, NodeSetters.setModifier, materializedModifier2);
                         TextViews.text(UiHelpers.stripHtml(song.name), null, AppColors.primaryText, TextUnitKt.getSp(16), FontWeights.title, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 4.0f));
                         

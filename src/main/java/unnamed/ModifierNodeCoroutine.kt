@@ -23,14 +23,14 @@ class ModifierNodeCoroutine(
 
     suspend fun invoke(): Any? {
         return when (variant) {
-            0 -> run0(host as PressableNode, duration, target as MutableInteractionSource)
+            0 -> run0(host as AbstractClickableNode, duration, target as MutableInteractionSource)
             1 -> run1(host as ScrollLogic, duration, target as ScrollScope, previousValue)
             else -> run2(host as MutableState<PressInteraction.Press?>, duration, target as MutableInteractionSource?)
         }
     }
 
     private suspend fun run0(
-        node: PressableNode,
+        node: AbstractClickableNode,
         duration: Long,
         onPress: MutableInteractionSource
     ) {
@@ -88,7 +88,7 @@ class ModifierNodeCoroutine(
     }
 
     // Walks the ancestor modifier nodes, including delegates, looking for an enabled scroll container.
-    private fun hasEnabledScrollContainerAncestor(start: PressableNode): Boolean {
+    private fun hasEnabledScrollContainerAncestor(start: AbstractClickableNode): Boolean {
         // Traversing ancestors is only valid while attached, so a detached node fails fast here.
         check(start.node.isAttached) { "visitAncestors called on an unattached node" }
         var current: ModifierNode? = start.node.parent
@@ -154,7 +154,7 @@ class ModifierNodeCoroutine(
         return found
     }
 
-    private fun hasPressedAncestor(node: PressableNode): Boolean {
+    private fun hasPressedAncestor(node: AbstractClickableNode): Boolean {
         var parent = requireView(node).parent
         while (parent != null && parent is ViewGroup) {
             // Any ViewGroup ancestor that delays child pressed state is enough.

@@ -10,7 +10,7 @@ fun pressInteractionBlock(
     gestureScope: PressGestureScope,
     pressPosition: Long,
     interactionSource: MutableInteractionSource,
-    node: PressableNode
+    node: AbstractClickableNode
 ): suspend CoroutineScope.() -> Unit = {
     // Emit the press in the background while waiting for the gesture to end
     val pressJob = launch {
