@@ -6,10 +6,10 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 
 public final class SinglePeriodTimeline extends Timeline {
-    public final MediaItem window;
+    public final MediaItem mediaItem;
 
-    public SinglePeriodTimeline(MediaItem window) {
-        this.window = window;
+    public SinglePeriodTimeline(MediaItem mediaItem) {
+        this.mediaItem = mediaItem;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SinglePeriodTimeline extends Timeline {
 
     @Override
     public final Window getWindow(int windowIndex, Window outWindow, long defaultPositionMs) {
-        outWindow.set(Window.SINGLE_WINDOW_UID, window, null, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, false, true, null, 0L, C.TIME_UNSET, 0, 0, 0L);
+        outWindow.set(Window.SINGLE_WINDOW_UID, mediaItem, null, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, false, true, null, 0L, C.TIME_UNSET, 0, 0, 0L);
         outWindow.isPlaceholder = true;
         return outWindow;
     }

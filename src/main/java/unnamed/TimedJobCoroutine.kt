@@ -31,7 +31,8 @@ fun pressInteractionBlock(
             interactionSource.emit(release)
         }
     } else {
-        // The press was already emitted, so follow it with a release when released and a cancel otherwise.
+        // The press was already emitted, so follow it with a release when released and a cancel
+        // otherwise.
         node.currentPress?.let { press ->
             val interaction = if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
             interactionSource.emit(interaction)
