@@ -54,8 +54,8 @@ public final class MusicPlayerContent implements Function3 {
      * name, not by position, when adding one.
      */
     public final PlayerViewModel playerState;
-    public final MutableState onPreviousClick;
-    public final MutableState onNextClick;
+    public final MutableState showSearch;
+    public final MutableState showQueue;
     public final State titleContent;
     public final State contextHolder;
     public final State volumeDownContent;
@@ -64,9 +64,9 @@ public final class MusicPlayerContent implements Function3 {
     public final State lyricsContent;
     public final Context context;
 
-    public MusicPlayerContent(MutableState onPreviousClick, MutableState onNextClick, State lyricsContent, PlayerViewModel playerState, State titleContent, State contextHolder, Context context, State volumeDownContent, State volumeUpContent, MutableState volumeState) {
-        this.onPreviousClick = onPreviousClick;
-        this.onNextClick = onNextClick;
+    public MusicPlayerContent(MutableState showSearch, MutableState showQueue, State lyricsContent, PlayerViewModel playerState, State titleContent, State contextHolder, Context context, State volumeDownContent, State volumeUpContent, MutableState volumeState) {
+        this.showSearch = showSearch;
+        this.showQueue = showQueue;
         this.lyricsContent = lyricsContent;
         this.playerState = playerState;
         this.titleContent = titleContent;
@@ -137,22 +137,22 @@ public final class MusicPlayerContent implements Function3 {
                 ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, setHash);
             }
             Updaters.set(composer, setModifier, headerNodeModifier);
-            // A slot holding Composer.Companion.getEmpty() counts as unset. The action is built once and then stored. There
-            // is no change check, so a different onPreviousClick object passed later does not
-            // replace the one captured here.
-            Object previousAction = composer.rememberedValue();
+            // A slot holding Composer.Companion.getEmpty() counts as unset. The action is built once
+            // and then stored. There is no change check, so a different showSearch object passed
+            // later does not replace the one captured here.
+            Object searchAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (previousAction == empty) {
-                previousAction = new StateAction(onPreviousClick, 3);
-                composer.updateRememberedValue(previousAction);
+            if (searchAction == empty) {
+                searchAction = new StateAction(showSearch, 3);
+                composer.updateRememberedValue(searchAction);
             }
-            Function0 previousClick = (Function0) previousAction;
-            Modifier previousSize = androidx.compose.foundation.layout.b.f(base, 44.0f);
+            Function0 searchClick = (Function0) searchAction;
+            Modifier searchSize = androidx.compose.foundation.layout.b.f(base, 44.0f);
             long buttonBackground = ColorKt.Color(436207615);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Both header buttons share the 44 size, the background value and the circle shape.
             // Keep the next button's call consistent with this one.
-            IconButtonKt.IconButton(previousClick, androidx.compose.foundation.a.b(previousSize, buttonBackground, circle), false, null, null, PanelContents.searchIcon, composer, 196614, 28);
+            IconButtonKt.IconButton(searchClick, androidx.compose.foundation.a.b(searchSize, buttonBackground, circle), false, null, null, PanelContents.searchIcon, composer, 196614, 28);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(base, 1.0f, true);
             Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 48);
@@ -177,14 +177,14 @@ public final class MusicPlayerContent implements Function3 {
             TextViews.text("Sample Player", androidx.compose.foundation.layout.a.f(base, 16.0f, 0.0f, 2), titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200118, 3120, 120784);
             // Ends the title column. The following endNode() ends the header row.
             composer.endNode();
-            // Like the previous action, this one is stored once and keeps the first onNextClick it
+            // Like the search action, this one is stored once and keeps the first showQueue it
             // captured.
-            Object nextAction = composer.rememberedValue();
-            if (nextAction == empty) {
-                nextAction = new StateAction(this.onNextClick, 0);
-                composer.updateRememberedValue(nextAction);
+            Object queueAction = composer.rememberedValue();
+            if (queueAction == empty) {
+                queueAction = new StateAction(this.showQueue, 0);
+                composer.updateRememberedValue(queueAction);
             }
-            IconButtonKt.IconButton((Function0) nextAction, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(base, 44.0f), ColorKt.Color(436207615), circle), false, null, null, PanelContents.queueIcon, composer, 196614, 28);
+            IconButtonKt.IconButton((Function0) queueAction, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.f(base, 44.0f), ColorKt.Color(436207615), circle), false, null, null, PanelContents.queueIcon, composer, 196614, 28);
             composer.endNode();
             // This is the section area between the header and the panel. lyricsContent is passed
             // to SectionContent with index 0.

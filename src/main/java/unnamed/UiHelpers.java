@@ -1625,7 +1625,7 @@ public abstract class UiHelpers {
                 );
             }
 
-            MutableState isLoading =
+            MutableState showSearch =
                     (MutableState) isSearchLoading;
 
             Object isPlaylistMode =
@@ -1644,7 +1644,7 @@ public abstract class UiHelpers {
                 );
             }
 
-            MutableState showSearchDialog =
+            MutableState showQueue =
                     (MutableState) isPlaylistMode;
 
             Object searchQuery =
@@ -1982,9 +1982,9 @@ public abstract class UiHelpers {
                             513070417,
 
                             new MusicPlayerContent(
-                                    isLoading,
+                                    showSearch,
 
-                                    showSearchDialog,
+                                    showQueue,
 
                                     currentSong,
 
@@ -2013,8 +2013,8 @@ public abstract class UiHelpers {
 
             // The state was created with Boolean.FALSE; unboxing a null value here would throw
             // NullPointerException.
-            boolean loadingVisible =
-                    (Boolean) isLoading.getValue();
+            boolean searchVisible =
+                    (Boolean) showSearch.getValue();
 
             Object firstEnterLambda =
                     qxVar.rememberedValue();
@@ -2054,7 +2054,7 @@ public abstract class UiHelpers {
             }
 
             androidx.compose.animation.a.b(
-                    loadingVisible,
+                    searchVisible,
 
                     null,
 
@@ -2084,7 +2084,7 @@ public abstract class UiHelpers {
 
                                     searchAlbums,
 
-                                    isLoading,
+                                    showSearch,
 
                                     isMenuExpanded,
 
@@ -2099,8 +2099,8 @@ public abstract class UiHelpers {
                     200064
             );
 
-            boolean dialogVisible =
-                    (Boolean) showSearchDialog.getValue();
+            boolean queueVisible =
+                    (Boolean) showQueue.getValue();
 
             Object secondEnterLambda =
                     qxVar.rememberedValue();
@@ -2140,7 +2140,7 @@ public abstract class UiHelpers {
             }
 
             androidx.compose.animation.a.b(
-                    dialogVisible,
+                    queueVisible,
 
                     null,
 
@@ -2166,7 +2166,7 @@ public abstract class UiHelpers {
 
                                     vm,
 
-                                    showSearchDialog
+                                    showQueue
                             ),
 
                             qxVar
